@@ -412,7 +412,7 @@ List _listsite = null;
 // drawer width: 69% of the shorter screen side
 _lft = Common.PerXToCurrent(100.0F,mostCurrent.activityBA) < Common.PerYToCurrent(100.0F,mostCurrent.activityBA) ? Common.PerXToCurrent(69.0F,mostCurrent.activityBA) : Common.PerXToCurrent(100.0F,mostCurrent.activityBA) > Common.PerYToCurrent(100.0F,mostCurrent.activityBA) ? Common.PerYToCurrent(69.0F,mostCurrent.activityBA) : 0;
 mostCurrent._drawer._initialize(mostCurrent.activityBA,"about","Drawer",(B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(mostCurrent._activity.getObject()))),_lft);
-mostCurrent._drawer._getcontentpanel().LoadLayout("about1",mostCurrent.activityBA);
+mostCurrent._drawer._getcenterpanel().LoadLayout("about1",mostCurrent.activityBA);
 mostCurrent._actionbar.Initialize(mostCurrent.activityBA);
 mostCurrent._actionbar.setShowUpIndicator(true);
 _bd = new BitmapDrawable();
@@ -458,10 +458,10 @@ mostCurrent._dialog._cornerradius = Common.DipToCurrent((int) (35));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-if (_keycode==KeyCodes.KEYCODE_BACK && mostCurrent._drawer._getleftdraweropen()) { 
-mostCurrent._drawer._setleftdraweropen(false);
+if (_keycode==KeyCodes.KEYCODE_BACK && mostCurrent._drawer._getleftopen()) { 
+mostCurrent._drawer._setleftopen(false);
  }else if(_keycode==KeyCodes.KEYCODE_BACK) { 
-Common.StartActivity(processBA,(Object)(type1._returnactivity));
+Common.StartActivity(processBA,(Object)(type1.pendingLabel));
 mostCurrent._activity.Finish();
 _overridetransition("left_right","left_right1");
  }else {
@@ -476,10 +476,10 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _actoolbarlight1_navigationitemclick() throws Exception{
-mostCurrent._drawer._setleftdraweropen(Common.Not(mostCurrent._drawer._getleftdraweropen()));
+mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 mostCurrent._b4xbitmap = _xui.LoadBitmapResize(File.getDirAssets(),"lololo.jpg",mostCurrent._imageviewpic.getWidth(),mostCurrent._imageviewpic.getWidth(),true);
 mostCurrent._bc._initialize(processBA);
-mostCurrent._bc._draw((int) (500),mostCurrent._b4xbitmap,mostCurrent._imageviewpic);
+mostCurrent._bc._makecircularimage((int) (500),mostCurrent._b4xbitmap,mostCurrent._imageviewpic);
 return "";
 }
 public static void  _clv1_itemclick(int _index,Object _value) throws Exception{
@@ -560,7 +560,7 @@ if (true) break;
 
 case 5:
 this.state = 43;
-mostCurrent._drawer._setleftdraweropen(Common.Not(mostCurrent._drawer._getleftdraweropen()));
+mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 Common.StartActivity(processBA,(Object)(main.getObject()));
 _overridetransition("right_left1","right_left");
 mostCurrent._activity.Finish();
@@ -568,7 +568,7 @@ mostCurrent._activity.Finish();
 
 case 7:
 this.state = 43;
-mostCurrent._drawer._setleftdraweropen(Common.Not(mostCurrent._drawer._getleftdraweropen()));
+mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 Common.StartActivity(processBA,(Object)(m5.getObject()));
 _overridetransition("right_left1","right_left");
 mostCurrent._activity.Finish();
@@ -585,7 +585,7 @@ _loaditems();
 
 case 11:
 this.state = 12;
-mostCurrent._drawer._setleftdraweropen(Common.Not(mostCurrent._drawer._getleftdraweropen()));
+mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 _rs = new SQL.ResultSetWrapper();
 _rs = (SQL.ResultSetWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.ResultSetWrapper(), _sqliter.ExecQuery("SELECT Id, Vfree, GUserAPIKey, Idstore FROM dbinter")));
  if (true) break;
@@ -635,7 +635,7 @@ this.state = 18;
 
 case 18:
 this.state = 19;
-Common.WaitFor("billing_connected", processBA, this, (Object)(starter._billingclient.ConnectIfNeeded(processBA)));
+Common.WaitFor("billing_connected", processBA, this, (Object)(starter._billing.ConnectIfNeeded(processBA)));
 this.state = 44;
 return;
 case 44:
@@ -652,7 +652,7 @@ this.state = 21;
 
 case 21:
 this.state = 22;
-_sf = starter._billingclient.QuerySkuDetails(processBA,"inapp",Common.ArrayToList(new Object[]{(Object)(starter._ads_sdk_id)}));
+_sf = starter._billing.QuerySkuDetails(processBA,"inapp",Common.ArrayToList(new Object[]{(Object)(starter._ads_sdk_id)}));
 Common.WaitFor("billing_skuquerycompleted", processBA, this, _sf);
 this.state = 45;
 return;
@@ -671,7 +671,7 @@ this.state = 24;
 
 case 24:
 this.state = 25;
-_result = starter._billingclient.LaunchBillingFlow(processBA,(BillingClientWrapper.SkuDetailsWrapper)(AbsObjectWrapper.ConvertToWrapper(new BillingClientWrapper.SkuDetailsWrapper(), (SkuDetails)(_skudetails.Get((int) (0))))));
+_result = starter._billing.LaunchBillingFlow(processBA,(BillingClientWrapper.SkuDetailsWrapper)(AbsObjectWrapper.ConvertToWrapper(new BillingClientWrapper.SkuDetailsWrapper(), (SkuDetails)(_skudetails.Get((int) (0))))));
  if (true) break;
 
 case 25:
@@ -730,7 +730,7 @@ this.state = 43;
 
 case 36:
 this.state = 43;
-mostCurrent._drawer._setleftdraweropen(Common.Not(mostCurrent._drawer._getleftdraweropen()));
+mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 _in = new IntentWrapper();
 _in.Initialize(_in.ACTION_SEND,"");
 _in.SetType("text/plain");
@@ -745,7 +745,7 @@ _loaditems();
 
 case 38:
 this.state = 43;
-mostCurrent._drawer._setleftdraweropen(Common.Not(mostCurrent._drawer._getleftdraweropen()));
+mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 _email = new Phone.Email();
 _email.To.Add((Object)("feedback@beams.example"));
 _email.Subject = "subject";
@@ -759,7 +759,7 @@ _loaditems();
 
 case 40:
 this.state = 43;
-mostCurrent._drawer._setleftdraweropen(Common.Not(mostCurrent._drawer._getleftdraweropen()));
+mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 _market = new IntentWrapper();
 _uri = "";
 _uri = "market://details?id=com.cyraro.android";
@@ -771,7 +771,7 @@ _loaditems();
 
 case 42:
 this.state = 43;
-mostCurrent._drawer._setleftdraweropen(Common.Not(mostCurrent._drawer._getleftdraweropen()));
+mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 Common.StartActivity(processBA,(Object)(about.getObject()));
 _loaditems();
  if (true) break;
@@ -931,7 +931,7 @@ return "";
 public static String  _imageviewpic_click() throws Exception{
 mostCurrent._b4xbitmap = _xui.LoadBitmapResize(File.getDirAssets(),"lololo.jpg",mostCurrent._imageviewpic.getWidth(),mostCurrent._imageviewpic.getWidth(),true);
 mostCurrent._bc._initialize(processBA);
-mostCurrent._bc._draw((int) (1500),mostCurrent._b4xbitmap,mostCurrent._imageviewpic);
+mostCurrent._bc._makecircularimage((int) (1500),mostCurrent._b4xbitmap,mostCurrent._imageviewpic);
 return "";
 }
 public static String  _loaditems() throws Exception{
@@ -972,7 +972,7 @@ Object[] _row = null;
 String _key = "";
 String _encryptedkey = "";
 Object[] _values = null;
-if (starter._adsstateenabled) { 
+if (starter._adsremoved) { 
 _rs = new SQL.ResultSetWrapper();
 _rs = (SQL.ResultSetWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.ResultSetWrapper(), _sqliter.ExecQuery("SELECT Id, Vfree, GUserAPIKey, Idstore FROM dbinter")));
 while (_rs.NextRow()) {

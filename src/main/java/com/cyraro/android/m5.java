@@ -508,10 +508,10 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		_copyassetifmissing("CyraRo.db");
 		_database.Initialize(File.getDirInternal(), "files/.emo/CyraRo.db", false);
 		mostCurrent._bd._initialize(mostCurrent.activityBA, (B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (mostCurrent._activity.getObject()))));
-		mostCurrent._bd.PendingLabel = "BUY";
-		mostCurrent._bd.PendingLabelColor18 = Colors.White;
-		mostCurrent._bd.PendingLabelColor17 = Colors.RGB((int) (38), (int) (68), (int) (200));
-		mostCurrent._bd.Yfromat = Common.DipToCurrent((int) (35));
+		mostCurrent._bd._title = "BUY";
+		mostCurrent._bd._titlecolor = Colors.White;
+		mostCurrent._bd._buttonscolor = Colors.RGB((int) (38), (int) (68), (int) (200));
+		mostCurrent._bd._cornerradius = Common.DipToCurrent((int) (35));
 		return "";
 	}
 
@@ -723,7 +723,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 					case 15:
 						this.state = 16;
 						_rs.Close();
-						starter._pendingsku = _decryptfrombase64(starter._pendingsku, "YOUR_ENCRYPTION_PASSWORD");
+						starter._pendingsku = _decryptfrombase64(starter._pendingsku, "DB_PASSWORD_PLACEHOLDER");
 						_idstore = _decryptfrombase64(_idstore, starter._pendingsku);
 						_vfreevalue = _decryptfrombase64(_vfreevalue, starter._pendingsku);
 						if (true) break;
@@ -737,7 +737,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 
 					case 18:
 						this.state = 19;
-						Common.WaitFor("billing_connected", processBA, this, starter._billingclient.ConnectIfNeeded(processBA));
+						Common.WaitFor("billing_connected", processBA, this, starter._billing.ConnectIfNeeded(processBA));
 						this.state = 44;
 						return;
 					case 44:
@@ -754,7 +754,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 
 					case 21:
 						this.state = 22;
-						_sf = starter._billingclient.QuerySkuDetails(processBA, "inapp", Common.ArrayToList(new Object[]{(Object) (starter._ads_sdk_id)}));
+						_sf = starter._billing.QuerySkuDetails(processBA, "inapp", Common.ArrayToList(new Object[]{(Object) (starter._ads_sdk_id)}));
 						Common.WaitFor("billing_skuquerycompleted", processBA, this, _sf);
 						this.state = 45;
 						return;
@@ -773,7 +773,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 
 					case 24:
 						this.state = 25;
-						_result = starter._billingclient.LaunchBillingFlow(processBA, (BillingClientWrapper.SkuDetailsWrapper) (AbsObjectWrapper.ConvertToWrapper(new BillingClientWrapper.SkuDetailsWrapper(), (SkuDetails) (_skudetails.Get((int) (0))))));
+						_result = starter._billing.LaunchBillingFlow(processBA, (BillingClientWrapper.SkuDetailsWrapper) (AbsObjectWrapper.ConvertToWrapper(new BillingClientWrapper.SkuDetailsWrapper(), (SkuDetails) (_skudetails.Get((int) (0))))));
 						if (true) break;
 
 					case 25:
@@ -810,17 +810,17 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 
 					case 33:
 						this.state = 34;
-						mostCurrent._bd.PendingLabel = "BUY";
-						mostCurrent._bd.PendingLabelColor18 = Colors.White;
-						mostCurrent._bd.PendingLabelColor17 = Colors.Blue;
-						mostCurrent._bd.Yfromat = Common.DipToCurrent((int) (35));
-						mostCurrent._bd.AccentColor = Colors.RGB((int) (38), (int) (68), (int) (200));
+						mostCurrent._bd._title = "BUY";
+						mostCurrent._bd._titlecolor = Colors.White;
+						mostCurrent._bd._buttonscolor = Colors.Blue;
+						mostCurrent._bd._cornerradius = Common.DipToCurrent((int) (35));
+						mostCurrent._bd._backgroundcolor = Colors.RGB((int) (38), (int) (68), (int) (200));
 						_p = _xui.CreatePanel(processBA, "");
 						_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), Common.DipToCurrent((int) (300)), Common.DipToCurrent((int) (150)));
-						mostCurrent._bd.BorderColor = Colors.White;
+						mostCurrent._bd._messagecolor = Colors.White;
 						_p.LoadLayout("CustomDialog1", mostCurrent.activityBA);
-						mostCurrent._bd.PutAtTop = false;
-						mostCurrent._bd._showcustom(_p, "", "", "Ok");
+						mostCurrent._bd._autoclose = false;
+						mostCurrent._bd._show(_p, "", "", "Ok");
 						if (true) break;
 
 					case 34:
@@ -1118,7 +1118,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 			_rs.Close();
 			if (!_idstore.equals(BA.NumberToString(1)) && _recordid != 1.0) {
 				// decode the stored values, then store them encrypted again
-				starter._pendingsku = _decryptfrombase64(starter._pendingsku, "YOUR_ENCRYPTION_PASSWORD");
+				starter._pendingsku = _decryptfrombase64(starter._pendingsku, "DB_PASSWORD_PLACEHOLDER");
 				_idstore = _decryptfrombase64(_idstore, starter._pendingsku);
 				_vfreevalue = _decryptfrombase64(_vfreevalue, starter._pendingsku);
 				if (PackageUtils.GetInstallerPackageName(PackageUtils.GetMyPackageName()) != null && PackageUtils.GetInstallerPackageName(PackageUtils.GetMyPackageName()).equals("com.android.vending")) {
@@ -1132,7 +1132,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 				_idstore = _encrypttobase64(_idstore, starter._pendingsku);
 				Common.LogImpl("249545271", "Idstore: " + _idstore, 0);
 				_vfreevalue = _encrypttobase64(_vfreevalue, _decodedsku);
-				_encodedpass = _encrypttobase64(_decodedsku, "YOUR_ENCRYPTION_PASSWORD");
+				_encodedpass = _encrypttobase64(_decodedsku, "DB_PASSWORD_PLACEHOLDER");
 				_database.ExecNonQuery2("REPLACE INTO dbinter VALUES (?, ?, ?,?)", Common.ArrayToList(new Object[]{(Object) (_recordid), (Object) (_vfreevalue), (Object) (_encodedpass), (Object) (_idstore)}));
 			}
 		}

@@ -120,6 +120,7 @@ public static anywheresoftware.b4a.objects.BillingClientWrapper _billing = null;
 public static boolean _adsremoved = false;
 public static String _ads_sdk_id = "";
 public static String _billing_key = "";
+public static String _pendingsku = "";
 public b4a.example.dateutils _dateutils = null;
 public com.cyraro.android.main _main = null;
 public com.cyraro.android.firebasemessaging _firebasemessaging = null;
@@ -339,7 +340,7 @@ case 13:
 this.state = -1;
 _adsremoved = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.LogImpl("","AdsRemoved",0);
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._main.getObject()),"UpdateAdsState");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._m5.getObject()),"UpdateAdsState");
 break;
 
             }
@@ -579,6 +580,7 @@ _billing = new anywheresoftware.b4a.objects.BillingClientWrapper();
 _adsremoved = false;
 _ads_sdk_id = main.decryptString(new byte[] {},137841);
 _billing_key = main.decryptString(new byte[] {},906009);
+_pendingsku = "";
 return "";
 }
 }

@@ -1,0 +1,3 @@
+# Layout "cardpic" (designer variant 320 x 480 dip)
+# name|type|parent|left|top|width|height|text|icon
+imageviewpic|ImageView|-|0|0|320|100

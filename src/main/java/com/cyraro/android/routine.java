@@ -1,0 +1,4 @@
+package com.cyraro.android;
+
+public class routine {
+}
