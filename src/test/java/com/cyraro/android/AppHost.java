@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.BillingClientWrapper;
 import anywheresoftware.b4a.objects.FirebaseNotificationsService;
 import anywheresoftware.b4a.objects.ServiceHelper;
@@ -96,7 +98,7 @@ public class AppHost {
                 else
                     otherIntents.add(activity);
             }
-            if (service == null && activity == null && !shadowOf(Looper.getMainLooper()).isIdle() == false && round > 2)
+            if (service == null && activity == null && round > 2)
                 break;
         }
         return top();
@@ -129,16 +131,29 @@ public class AppHost {
     }
 
     private static void describe(View v, IdentityHashMap<Object, String> names, StringBuilder sb, String indent) {
-        if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0)
+        if (v.getVisibility() != View.VISIBLE)
             return;
         int[] at = new int[2];
         v.getLocationInWindow(at);
+        int width = v.getWidth(), height = v.getHeight();
+        if (width == 0 && v.getLayoutParams() instanceof BALayout.LayoutParams) {
+            // Robolectric's WebView is a shadow that is never laid out: its place is its layout params
+            ((View) v.getParent()).getLocationInWindow(at);
+            at[0] += ((BALayout.LayoutParams) v.getLayoutParams()).left;
+            at[1] += ((BALayout.LayoutParams) v.getLayoutParams()).top;
+            width = v.getLayoutParams().width;
+            height = v.getLayoutParams().height;
+        }
+        if (width <= 0 || height <= 0)
+            return;
         String name = names.containsKey(v) ? names.get(v) : v.getClass().getSimpleName();
         String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText().toString().replace("\n", " ") + "\"" : "";
+        if (v instanceof WebView && shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null)
+            text = " showing " + shadowOf((WebView) v).getLastLoadDataWithBaseURL().data;
         if (text.length() > 90)
             text = text.substring(0, 88) + "...\"";
         sb.append(indent).append(name).append(text).append(" [").append(at[0]).append(",").append(at[1]).append(" ")
-                .append(v.getWidth()).append("x").append(v.getHeight()).append("]\n");
+                .append(width).append("x").append(height).append("]\n");
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
                 describe(((ViewGroup) v).getChildAt(i), names, sb, indent + "  ");
