@@ -19,7 +19,6 @@ public class main extends Activity {
             type1._process_globals();
             xuiviewsutils._process_globals();
             firebasemessaging._process_globals();
-            unitconver._process_globals();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

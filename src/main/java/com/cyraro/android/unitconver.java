@@ -70,7 +70,6 @@ public class unitconver extends AppCompatActivity implements B4AActivity {
 		processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
 		_activity = new ActivityWrapper(activityBA, "activity");
 		main.initializeProcessGlobals();
-		processBA.raiseEvent2(null, true, "globals", false, (Object[]) null);
 		BA.LogInfo("** Activity (unitconver) Create, isFirst = " + isFirst + " **");
 		processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
 		isFirst = false;
@@ -107,12 +106,6 @@ _overridetransition("left_right","left_right1");
 return true;
  };
 return false;
-}
-public static String  _globals() throws Exception{
-return "";
-}
-public static String  _process_globals() throws Exception{
-return "";
 }
 public static String  _overridetransition(String _animation1,String _animation2) throws Exception{
 Reflection _r = null;
