@@ -146,10 +146,6 @@ public class BA {
         activityPaused = value;
     }
 
-    public boolean isActivityPaused() {
-        return activityPaused;
-    }
-
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 

@@ -25,7 +25,7 @@ public class Common {
     public static final GravityWrapper Gravity = new GravityWrapper();
 
     public static class GravityWrapper {
-        public final int FILL = android.view.Gravity.FILL, CENTER = android.view.Gravity.CENTER;
+        public final int FILL = android.view.Gravity.FILL;
     }
 
     public static class LayoutValues {

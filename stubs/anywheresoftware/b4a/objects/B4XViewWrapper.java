@@ -61,13 +61,6 @@ public class B4XViewWrapper extends ViewWrapper<View> {
     }
 
     public static class B4XBitmapWrapper extends AbsObjectWrapper<Bitmap> {
-        public int getWidth() {
-            return getObject().getWidth();
-        }
-
-        public int getHeight() {
-            return getObject().getHeight();
-        }
     }
 
     public static class XUI {

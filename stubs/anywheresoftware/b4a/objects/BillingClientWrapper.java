@@ -38,10 +38,6 @@ public class BillingClientWrapper {
         public boolean getIsSuccess() {
             return responseCode == OK;
         }
-
-        public int getResponseCode() {
-            return responseCode;
-        }
     }
 
     public static class PurchaseWrapper extends AbsObjectWrapper<Purchase> {

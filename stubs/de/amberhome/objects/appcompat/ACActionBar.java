@@ -16,10 +16,6 @@ public class ACActionBar extends AbsObjectWrapper<ActionBar> {
         getObject().setDisplayHomeAsUpEnabled(show);
     }
 
-    public boolean getShowUpIndicator() {
-        return (getObject().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
-    }
-
     public void setUpIndicatorDrawable(Drawable drawable) {
         getObject().setHomeAsUpIndicator(drawable);
     }
