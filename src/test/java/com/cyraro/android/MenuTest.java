@@ -1,0 +1,86 @@
+package com.cyraro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.Toolbar;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import b4a.example3.customlistview;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    private static final String PLAY = "https://play.google.com/store/apps/details?id=com.cyraro.android";
+
+    /** Opens the drawer with the toolbar's navigation tap, taps item i, and tells what was started. */
+    static String tap(AppHost host, Toolbar toolbar, customlistview list, int i) {
+        Activity before = host.top();
+        int activities = host.activities.size(), intents = host.otherIntents.size();
+        for (int c = 0; c < toolbar.getChildCount(); c++)
+            if (toolbar.getChildAt(c) instanceof ImageButton)
+                toolbar.getChildAt(c).performClick();
+        assertTrue("drawer open", list._asview().getObject().isShown());
+        list._getrawlistitem(i).Panel.getObject().performClick();
+        Activity top = host.pump();
+        StringBuilder sb = new StringBuilder();
+        for (int a = activities; a < host.activities.size(); a++)
+            sb.append(host.activities.get(a).get().getClass().getSimpleName()).append(' ');
+        for (int n = intents; n < host.otherIntents.size(); n++)
+            sb.append(summary(host.otherIntents.get(n))).append(' ');
+        if (top != before)
+            sb.append("-> ").append(top.getClass().getSimpleName());
+        return sb.toString().trim();
+    }
+
+    static String summary(Intent in) {
+        if (Intent.ACTION_CHOOSER.equals(in.getAction()))
+            return "chooser(" + summary((Intent) in.getParcelableExtra(Intent.EXTRA_INTENT)) + ")";
+        String s = in.getAction() + (in.getData() != null ? " " + in.getData() : "");
+        if (in.hasExtra(Intent.EXTRA_EMAIL))
+            return s + " to=" + Arrays.toString(in.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        return s + (in.hasExtra(Intent.EXTRA_TEXT) ? " " + in.getStringExtra(Intent.EXTRA_TEXT) : "");
+    }
+
+    private static final int[] ITEMS = {0, 1, 2, 3, 5, 6, 7, 8};
+
+    private static String[] expected(String mail) {
+        return new String[] {"", "main m5 -> m5", "m5 -> m5", "unitconver -> unitconver",
+            "chooser(android.intent.action.SEND " + PLAY + ")", "android.intent.action.SEND to=[" + mail + "]",
+            "android.intent.action.VIEW market://details?id=com.cyraro.android", "about -> about"};
+    }
+
+    @Test
+    public void learnDrawerItemsStartWhatTheyName() throws Exception {
+        String[] want = expected("support@mail.example");
+        for (int k = 0; k < ITEMS.length; k++) {
+            AppHost.newProcess();
+            AppHost host = new AppHost();
+            host.launch();
+            m5 m = m5.mostCurrent;
+            assertEquals("item " + ITEMS[k], want[k], tap(host, m._actoolbarlight1.getObject(), m._clv1, ITEMS[k]));
+        }
+    }
+
+    @Test
+    public void aboutDrawerItemsStartWhatTheyName() throws Exception {
+        String[] want = expected("feedback@beams.example");
+        for (int k = 0; k < ITEMS.length; k++) {
+            AppHost.newProcess();
+            AppHost host = new AppHost();
+            host.launch();
+            assertEquals("about -> about", tap(host, m5.mostCurrent._actoolbarlight1.getObject(), m5.mostCurrent._clv1, 8));
+            about ab = about.mostCurrent;
+            assertEquals("item " + ITEMS[k], want[k], tap(host, ab._actoolbarlight1.getObject(), ab._clv1, ITEMS[k]));
+        }
+    }
+}
