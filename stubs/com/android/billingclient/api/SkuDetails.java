@@ -5,19 +5,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SkuDetails {
-    private final String originalJson;
     private final String sku;
 
     public SkuDetails(String originalJson) throws JSONException {
-        this.originalJson = originalJson;
         sku = new JSONObject(originalJson).optString("productId");
     }
 
     public String getSku() {
         return sku;
-    }
-
-    public String getOriginalJson() {
-        return originalJson;
     }
 }

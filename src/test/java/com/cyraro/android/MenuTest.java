@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.Toolbar;
 
 import java.util.Arrays;
@@ -26,9 +23,7 @@ public class MenuTest {
     static String tap(AppHost host, Toolbar toolbar, customlistview list, int i) {
         Activity before = host.top();
         int activities = host.activities.size(), intents = host.otherIntents.size();
-        for (int c = 0; c < toolbar.getChildCount(); c++)
-            if (toolbar.getChildAt(c) instanceof ImageButton)
-                toolbar.getChildAt(c).performClick();
+        LearnScreenTest.tapNavigation(toolbar);
         assertTrue("drawer open", list._asview().getObject().isShown());
         list._getrawlistitem(i).Panel.getObject().performClick();
         Activity top = host.pump();

@@ -57,6 +57,21 @@ public class StarterTest {
     }
 
     @Test
+    public void acknowledgedPurchaseRemovesAdsAndLearnStoresTheBoughtValue() throws Exception {
+        Purchase bought = new Purchase("{\"productId\":\"exampledev.cyraro.test\",\"purchaseToken\":\"t2\",\"purchaseState\":1}", "");
+        BillingClientWrapper.purchases.add(bought);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
+        BillingClientWrapper.PurchaseWrapper p = new BillingClientWrapper.PurchaseWrapper();
+        p.setObject(bought);
+        starter._handleadspurchase(p);
+        host.pump();
+        assertTrue(bought.isAcknowledged());
+        assertTrue(starter._adsremoved);
+        assertEquals("35", m5._decryptfrombase64(m5._vfreevalue, starter._pendingsku));
+    }
+
+    @Test
     public void resetAdsConsumesNothingWhenNothingWasBought() throws Exception {
         starter._adsremoved = true;
         starter._resetads();
