@@ -48,34 +48,30 @@ public class MenuTest {
 
     private static final int[] ITEMS = {0, 1, 2, 3, 5, 6, 7, 8};
 
-    private static String[] expected(String mail) {
-        return new String[] {"", "main m5 -> m5", "m5 -> m5", "unitconver -> unitconver",
+    /** Taps each item in a new process, on Learn or on About (reached through Learn's item 8). */
+    private static void checkItems(boolean inAbout, String mail) throws Exception {
+        String[] want = {"", "main m5 -> m5", "m5 -> m5", "unitconver -> unitconver",
             "chooser(android.intent.action.SEND " + PLAY + ")", "android.intent.action.SEND to=[" + mail + "]",
             "android.intent.action.VIEW market://details?id=com.cyraro.android", "about -> about"};
+        for (int k = 0; k < ITEMS.length; k++) {
+            AppHost.newProcess();
+            AppHost host = new AppHost();
+            host.launch();
+            if (inAbout) {
+                assertEquals("about -> about", tap(host, m5.mostCurrent._actoolbarlight1.getObject(), m5.mostCurrent._clv1, 8));
+                assertEquals("item " + ITEMS[k], want[k], tap(host, about.mostCurrent._actoolbarlight1.getObject(), about.mostCurrent._clv1, ITEMS[k]));
+            } else
+                assertEquals("item " + ITEMS[k], want[k], tap(host, m5.mostCurrent._actoolbarlight1.getObject(), m5.mostCurrent._clv1, ITEMS[k]));
+        }
     }
 
     @Test
     public void learnDrawerItemsStartWhatTheyName() throws Exception {
-        String[] want = expected("support@mail.example");
-        for (int k = 0; k < ITEMS.length; k++) {
-            AppHost.newProcess();
-            AppHost host = new AppHost();
-            host.launch();
-            m5 m = m5.mostCurrent;
-            assertEquals("item " + ITEMS[k], want[k], tap(host, m._actoolbarlight1.getObject(), m._clv1, ITEMS[k]));
-        }
+        checkItems(false, "support@mail.example");
     }
 
     @Test
     public void aboutDrawerItemsStartWhatTheyName() throws Exception {
-        String[] want = expected("feedback@beams.example");
-        for (int k = 0; k < ITEMS.length; k++) {
-            AppHost.newProcess();
-            AppHost host = new AppHost();
-            host.launch();
-            assertEquals("about -> about", tap(host, m5.mostCurrent._actoolbarlight1.getObject(), m5.mostCurrent._clv1, 8));
-            about ab = about.mostCurrent;
-            assertEquals("item " + ITEMS[k], want[k], tap(host, ab._actoolbarlight1.getObject(), ab._clv1, ITEMS[k]));
-        }
+        checkItems(true, "feedback@beams.example");
     }
 }
