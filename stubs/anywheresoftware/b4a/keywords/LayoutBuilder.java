@@ -1,10 +1,11 @@
 // Stand-in for the B4A runtime's LayoutBuilder: loads a layout file from the assets (plain text,
-// one view a line: name|type|parent|left|top|width|height|text|icon, sizes in dip), creates its
-// views in the panel, binds the module's "_name" fields, wires the views' events, then runs the
-// layout's designer script, if there is one.
+// one view a line: name|type|parent|left|top|width|height|text|icon|color, sizes in dip, color
+// "#RRGGBB" or empty), creates its views in the panel, binds the module's "_name" fields, wires
+// the views' events, then runs the layout's designer script, if there is one.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public class LayoutBuilder {
         for (String line; (line = reader.readLine()) != null;) {
             if (line.trim().length() == 0 || line.startsWith("#"))
                 continue;
-            String[] f = (line + "||").split("\\|", -1);
+            String[] f = (line + "|||").split("\\|", -1);
             String viewName = f[0], type = f[1];
             ViewWrapper<?> w = create(type, context);
             View view = w.getObject();
@@ -104,6 +105,8 @@ public class LayoutBuilder {
                     ((Toolbar) view).setNavigationIcon(new BitmapDrawable(context.getResources(), File.openAsset(f[8])));
             } else if (view instanceof TextView)
                 ((TextView) view).setText(f[7]);
+            if (f[9].length() > 0)
+                view.setBackgroundColor(Color.parseColor(f[9]));
             w.ba = ba;
             w.eventName = viewName;
             views.put(viewName, new ViewWrapperAndAnchor(w));

@@ -1,9 +1,10 @@
 // Stand-in for the B4XDialog library class: shows the content over the parent, under a title and
-// above its buttons; a button closes it.
+// above its buttons, its texts in the message colour; a button closes it.
 package com.cyraro.android;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -55,6 +56,8 @@ public class b4xdialog {
         title.setGravity(android.view.Gravity.CENTER);
         dialog.AddView(title, 0, 0, width, titleHeight);
         content.RemoveViewFromParent();
+        if (_messagecolor != 0)
+            setTextColor(content.getObject(), _messagecolor);
         dialog.AddView(content.getObject(), 0, titleHeight, width, content.getHeight());
         int right = width;
         for (Object text : new Object[] {cancel, no, yes}) {
@@ -72,6 +75,15 @@ public class b4xdialog {
             dialog.AddView(b, right, height - buttonsHeight, Common.DipToCurrent(80), buttonsHeight);
         }
         return null;
+    }
+
+    /** The message colour for the content's texts. */
+    private static void setTextColor(View v, int color) {
+        if (v instanceof TextView)
+            ((TextView) v).setTextColor(color);
+        else if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                setTextColor(((ViewGroup) v).getChildAt(i), color);
     }
 
     public String _close() {

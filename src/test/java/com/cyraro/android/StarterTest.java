@@ -79,4 +79,15 @@ public class StarterTest {
         assertFalse(logged("consumed"));
         assertTrue(starter._adsremoved);
     }
+
+    @Test
+    public void resetAdsConsumesTheBoughtProduct() throws Exception {
+        BillingClientWrapper.purchases.add(new Purchase("{\"productId\":\"" + starter._ads_sdk_id + "\",\"purchaseToken\":\"t3\",\"purchaseState\":1}", ""));
+        starter._adsremoved = true;
+        starter._resetads();
+        host.pump();
+        assertTrue(logged("consumed"));
+        assertFalse(starter._adsremoved);
+        assertTrue(BillingClientWrapper.purchases.isEmpty());
+    }
 }
