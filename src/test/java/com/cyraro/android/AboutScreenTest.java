@@ -3,6 +3,7 @@ package com.cyraro.android;
 import static com.cyraro.android.LearnScreenTest.back;
 import static com.cyraro.android.LearnScreenTest.openFromLearnMenu;
 import static com.cyraro.android.LearnScreenTest.tapNavigation;
+import static com.cyraro.android.LearnScreenTest.toggleDrawerAndShowCircularPicture;
 import static org.junit.Assert.*;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -83,17 +84,7 @@ public class AboutScreenTest {
     public void toolbarAndPictureToggleDrawerAndShowCircularPicture() {
         about a = openAbout();
         assertEquals((int) (a.layout.getWidth() * 0.69f), a._drawer._getleftpanel().getWidth());
-        ImageView pic = (ImageView) a._imageviewpic.getObject();
-        pic.setImageDrawable(null);
-        tapNavigation(a._actoolbarlight1.getObject());
-        assertTrue(a._drawer._getleftopen());
-        BitmapDrawable shown = (BitmapDrawable) pic.getDrawable();
-        assertEquals(shown.getBitmap().getWidth(), shown.getBitmap().getHeight());
-        tapNavigation(a._actoolbarlight1.getObject());
-        assertFalse(a._drawer._getleftopen());
-        pic.setImageDrawable(null);
-        pic.performClick();
-        assertTrue(pic.getDrawable() instanceof BitmapDrawable);
+        toggleDrawerAndShowCircularPicture(a._actoolbarlight1.getObject(), a._drawer, (ImageView) a._imageviewpic.getObject());
     }
 
     @Test

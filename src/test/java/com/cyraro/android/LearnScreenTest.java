@@ -125,21 +125,25 @@ public class LearnScreenTest {
         assertTrue(host.top() instanceof m5);
     }
 
-    @Test
-    public void toolbarAndPictureToggleDrawerAndShowCircularPicture() {
-        ImageView pic = (ImageView) learn._imageviewpic.getObject();
+    /** The toolbar's button opens and closes the drawer, opening shows the picture, and tapping the picture shows it again. */
+    static void toggleDrawerAndShowCircularPicture(View toolbar, b4xdrawer drawer, ImageView pic) {
         pic.setImageDrawable(null);
-        tapNavigation(learn._actoolbarlight1.getObject());
-        assertTrue(learn._drawer._getleftopen());
-        assertEquals(View.VISIBLE, learn._drawer._getleftpanel().getObject().getVisibility());
+        tapNavigation(toolbar);
+        assertTrue(drawer._getleftopen());
+        assertEquals(View.VISIBLE, drawer._getleftpanel().getObject().getVisibility());
         Drawable shown = pic.getDrawable();
         assertTrue(shown instanceof BitmapDrawable);
         assertEquals(((BitmapDrawable) shown).getBitmap().getWidth(), ((BitmapDrawable) shown).getBitmap().getHeight());
-        tapNavigation(learn._actoolbarlight1.getObject());
-        assertFalse(learn._drawer._getleftopen());
+        tapNavigation(toolbar);
+        assertFalse(drawer._getleftopen());
         pic.setImageDrawable(null);
         pic.performClick();
         assertTrue(pic.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void toolbarAndPictureToggleDrawerAndShowCircularPicture() {
+        toggleDrawerAndShowCircularPicture(learn._actoolbarlight1.getObject(), learn._drawer, (ImageView) learn._imageviewpic.getObject());
     }
 
     @Test
