@@ -1,5 +1,5 @@
 # Layout "3" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon
+# name|type|parent|left|top|width|height|text
 label1|Label|-|3|10|70|30
 label28|Label|-|84|10|70|30
 label2|Label|-|162|10|70|30

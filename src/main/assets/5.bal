@@ -1,6 +1,6 @@
 # Layout "5" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon|color
-actoolbarlight1|ACToolbarLight|-|0|0|320|56||hamburger.png|#2644C8
+# name|type|parent|left|top|width|height|text|color
+actoolbarlight1|ACToolbarLight|-|0|0|320|56||#2644C8
 titlb|Label|-|64|0|200|56
 panelx|Panel|-|0|56|320|424
 webview1x|WebView|panelx|0|0|320|364

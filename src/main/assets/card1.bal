@@ -1,5 +1,5 @@
 # Layout "card1" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon
+# name|type|parent|left|top|width|height|text
 panel11|Panel|-|0|0|320|30
 imageview2|ImageView|panel11|272|0|45|30
 label11|Label|-|16|34|240|29

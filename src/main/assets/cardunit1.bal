@@ -1,5 +1,5 @@
 # Layout "cardunit1" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon
+# name|type|parent|left|top|width|height|text
 panel1s|Panel|-|0|2|320|332
 panel1|Panel|-|10|10|300|250
 bot1|Button|panel1|130|5|40|44|Go

@@ -1,5 +1,5 @@
 # Layout "customdialognew" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon
+# name|type|parent|left|top|width|height|text
 label1|Label|-|0|5|32|35|No.
 label2|Label|-|32|5|64|35|Span
 label3|Label|-|96|5|96|35|Value

@@ -1,5 +1,5 @@
 # Layout "customdialognewdistrub" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon
+# name|type|parent|left|top|width|height|text
 radiobutton1|RadioButton|-|10|10|54|40
 label1|Label|-|80|10|208|40
 label2|Label|-|10|55|121|40

@@ -1,5 +1,5 @@
 # Layout "customdialognewedit" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon
+# name|type|parent|left|top|width|height|text
 label1m|Label|-|20|10|108|40
 labeledit1|Label|-|133|10|75|40
 buttondelet1|Button|-|218|10|92|40|Delete

@@ -1,5 +1,5 @@
 # Layout "customdialognewmoment" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon
+# name|type|parent|left|top|width|height|text
 acspinnermomentlood|Label|-|15|10|97|40
 buttonmomentadd|Button|-|208|10|80|40|Add
 label1m|Label|-|10|60|102|45

@@ -1,5 +1,5 @@
 # Layout "customdialognewproperty" (designer variant 320 x 480 dip)
-# name|type|parent|left|top|width|height|text|icon
+# name|type|parent|left|top|width|height|text
 label1m|Label|-|15|10|145|45
 edittexte1|EditText|-|181|10|75|45
 label4m|Label|-|277|10|27|45

@@ -1,12 +1,12 @@
 // Stand-in for the B4A runtime's LayoutBuilder: loads a layout file from the assets (plain text,
-// one view a line: name|type|parent|left|top|width|height|text|icon|color, sizes in dip, color
-// "#RRGGBB" or empty), creates its views in the panel, binds the module's "_name" fields, wires
-// the views' events, then runs the layout's designer script, if there is one.
+// one view a line: name|type|parent|left|top|width|height|text|color, sizes in dip, color
+// "#RRGGBB" or empty), creates its views in the panel (a toolbar becomes the activity's action
+// bar), binds the module's "_name" fields, wires the views' events, then runs the layout's
+// designer script, if there is one.
 package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -101,12 +101,11 @@ public class LayoutBuilder {
                     Math.round(Integer.parseInt(f[5]) * d), Math.round(Integer.parseInt(f[6]) * d)));
             if (view instanceof Toolbar) {
                 ((Toolbar) view).setTitle(f[7]);
-                if (f[8].length() > 0)
-                    ((Toolbar) view).setNavigationIcon(new BitmapDrawable(context.getResources(), File.openAsset(f[8])));
+                ba.activity.setActionBar((Toolbar) view);
             } else if (view instanceof TextView)
                 ((TextView) view).setText(f[7]);
-            if (f[9].length() > 0)
-                view.setBackgroundColor(Color.parseColor(f[9]));
+            if (f[8].length() > 0)
+                view.setBackgroundColor(Color.parseColor(f[8]));
             w.ba = ba;
             w.eventName = viewName;
             views.put(viewName, new ViewWrapperAndAnchor(w));
