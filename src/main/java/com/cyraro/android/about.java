@@ -449,7 +449,9 @@ mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4
 };
 File.MakeDir(File.getDirInternal(),"files/.emo");
 _copyassettointernal("CyraRo.db");
+if (_firsttime) { 
 _sqliter.Initialize(File.getDirInternal(),"files/.emo/CyraRo.db",false);
+ };
 mostCurrent._dialog._initialize(mostCurrent.activityBA,(B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(mostCurrent._activity.getObject()))));
 mostCurrent._dialog._title = "BUY";
 mostCurrent._dialog._titlecolor = Colors.White;

@@ -506,7 +506,9 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		_loadimageinwebview(mostCurrent._webview1x, File.getDirAssets(), BA.NumberToString(_pagenumber) + "m.png");
 		File.MakeDir(File.getDirInternal(), "files/.emo");
 		_copyassetifmissing("CyraRo.db");
-		_database.Initialize(File.getDirInternal(), "files/.emo/CyraRo.db", false);
+		if (_firsttime) {
+			_database.Initialize(File.getDirInternal(), "files/.emo/CyraRo.db", false);
+		}
 		mostCurrent._bd._initialize(mostCurrent.activityBA, (B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (mostCurrent._activity.getObject()))));
 		mostCurrent._bd._title = "BUY";
 		mostCurrent._bd._titlecolor = Colors.White;

@@ -48,7 +48,7 @@ public class AboutScreenTest {
     }
 
     @Test
-    public void aboutShowsTitleCardAndCopiesTheDatabaseOnce() throws Exception {
+    public void aboutShowsTitleCardAndOpensTheDatabaseOnce() throws Exception {
         assertTrue(db.delete());
         about a = openAbout();
         assertTrue(learn.isFinishing());
@@ -61,8 +61,11 @@ public class AboutScreenTest {
         SQLiteDatabase changed = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         changed.execSQL("CREATE TABLE marker (x)");
         changed.close();
+        SQLiteDatabase aboutDb = about._sqliter.getObject(), learnDb = m5._database.getObject();
         back(host, a);
         openAbout();
+        assertSame(aboutDb, about._sqliter.getObject());
+        assertSame(learnDb, m5._database.getObject());
         assertEquals(1, count("SELECT COUNT(*) FROM sqlite_master WHERE name = 'marker'"));
     }
 
