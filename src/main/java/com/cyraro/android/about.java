@@ -463,7 +463,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==KeyCodes.KEYCODE_BACK && mostCurrent._drawer._getleftopen()) { 
 mostCurrent._drawer._setleftopen(false);
  }else if(_keycode==KeyCodes.KEYCODE_BACK) { 
-Common.StartActivity(processBA,(Object)(type1.pendingLabel));
+Common.StartActivity(processBA,(Object)(type1.returnActivity));
 mostCurrent._activity.Finish();
 _overridetransition("left_right","left_right1");
  }else {

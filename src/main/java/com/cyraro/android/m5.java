@@ -523,7 +523,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 			return true;
 		}
 		else if (_keycode == KeyCodes.KEYCODE_BACK) {
-			Common.StartActivity(processBA, type1.pendingLabel);
+			Common.StartActivity(processBA, type1.returnActivity);
 			mostCurrent._activity.Finish();
 			_overridetransition("left_right", "left_right1");
 			return true;
@@ -681,7 +681,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 						mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 						Common.StartActivity(processBA, unitconver.getObject());
 						mostCurrent._activity.Finish();
-						type1.pendingLabel = "m5";
+						type1.returnActivity = "m5";
 						_overridetransition("right_left1", "right_left");
 						_refreshlist();
 						if (true) break;
@@ -875,7 +875,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 						mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 						Common.StartActivity(processBA, about.getObject());
 						mostCurrent._activity.Finish();
-						type1.pendingLabel = "m5";
+						type1.returnActivity = "m5";
 						_overridetransition("right_left1", "right_left");
 						if (true) break;
 

@@ -41,7 +41,7 @@ public class main extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initializeProcessGlobals();
-        type1.pendingLabel = "main";
+        type1.returnActivity = "main";
         startActivity(new Intent(this, m5.class));
         finish();
     }

@@ -27,15 +27,15 @@ public class type1 {
     public xuiviewsutils xuiViewsUtils = null;
 
     public static double pendingAmount = 0;
-    public static String pendingLabel = "";
+    public static String returnActivity = "";
 
     /**
-     * Resets both pending values to zero and the empty string each time process globals run, so
-     * nothing carries over from before.
+     * Resets pendingAmount to zero and returnActivity to the empty string each time process globals
+     * run, so nothing carries over from before.
      */
     public static String _process_globals() throws Exception {
         pendingAmount = 0;
-        pendingLabel = "";
+        returnActivity = "";
         return "";
     }
 

@@ -52,7 +52,7 @@ public class AboutScreenTest {
         assertTrue(db.delete());
         about a = openAbout();
         assertTrue(learn.isFinishing());
-        assertEquals("m5", type1.pendingLabel);
+        assertEquals("m5", type1.returnActivity);
         assertEquals("About", a._titlb.getText());
         assertEquals("Beams Analysis 2.0.0", a._lbltitle1.getText());
         assertTrue(a._lblcontent1.getText().startsWith("Analyze indeterminate beams"));

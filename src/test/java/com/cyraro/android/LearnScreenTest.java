@@ -63,7 +63,7 @@ public class LearnScreenTest {
         assertNotNull(starter.processBA);
         assertEquals("general", FirebaseNotificationsService.FirebaseMessageWrapper.subscribedTopics.get(0));
         assertSame(learn, m5.mostCurrent);
-        assertEquals("main", type1.pendingLabel);
+        assertEquals("main", type1.returnActivity);
         assertTrue(host.activities.get(0).get() instanceof main);
         assertTrue(host.activities.get(0).get().isFinishing());
     }
@@ -119,7 +119,7 @@ public class LearnScreenTest {
         Activity units = openFromLearnMenu(host, 3);
         assertTrue(units instanceof unitconver);
         assertTrue(learn.isFinishing());
-        assertEquals("m5", type1.pendingLabel);
+        assertEquals("m5", type1.returnActivity);
         back(host, units);
         assertTrue(units.isFinishing());
         assertTrue(host.top() instanceof m5);

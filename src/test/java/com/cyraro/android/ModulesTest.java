@@ -28,12 +28,12 @@ import b4a.example3.customlistview;
 @Config(qualifiers = "xhdpi")
 public class ModulesTest {
     @Test
-    public void type1ProcessGlobalsResetPendingValuesAndCodeModulesHaveNoObject() throws Exception {
+    public void type1ProcessGlobalsResetItsValuesAndCodeModulesHaveNoObject() throws Exception {
         type1.pendingAmount = 12.5;
-        type1.pendingLabel = "about";
+        type1.returnActivity = "about";
         type1._process_globals();
         assertEquals(0, type1.pendingAmount, 0);
-        assertEquals("", type1.pendingLabel);
+        assertEquals("", type1.returnActivity);
         for (Runnable r : new Runnable[] {() -> type1.getObject(), () -> xuiviewsutils.getObject()}) {
             try {
                 r.run();
