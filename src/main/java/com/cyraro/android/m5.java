@@ -105,10 +105,10 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 	public ButtonWrapper _button3 = null;
 	public EditTextWrapper _edittext1 = null;
 	public b4xdialog _bd = null;
-	public dateutils _du = null;
+	public dateutils _dateutils = null;
 	public main _main = null;
-	public firebasemessaging _fm = null;
-	public m3 _drawerpage = null;
+	public firebasemessaging _firebasemessaging = null;
+	public m3 _m3 = null;
 	public starter _starter = null;
 	public about _about = null;
 	public unitconver _unitconver = null;
