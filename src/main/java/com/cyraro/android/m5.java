@@ -90,8 +90,8 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 	public customlistview _clv1 = null;
 	public B4XViewWrapper _imageview1 = null;
 	public B4XViewWrapper _imageviewpic = null;
-	public B4XViewWrapper.B4XBitmapWrapper _bwz = null;
-	public bitmapcreatoreffects _b4a = null;
+	public B4XViewWrapper.B4XBitmapWrapper _b4xbitmap = null;
+	public bitmapcreatoreffects _bc = null;
 	public B4XViewWrapper _panel1 = null;
 	public LabelWrapper _lbltitle = null;
 	public LabelWrapper _lblcontent = null;
@@ -464,14 +464,14 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 	}
 
 	public static String _activity_create(boolean _firsttime) throws Exception {
-		int _offv = 0;
+		int _drawerwidth = 0;
 		if (Common.PerXToCurrent((float) (100), mostCurrent.activityBA) < Common.PerYToCurrent((float) (100), mostCurrent.activityBA)) {
-			_offv = Common.PerXToCurrent((float) (69), mostCurrent.activityBA);
+			_drawerwidth = Common.PerXToCurrent((float) (69), mostCurrent.activityBA);
 		}
 		else if (Common.PerXToCurrent((float) (100), mostCurrent.activityBA) > Common.PerYToCurrent((float) (100), mostCurrent.activityBA)) {
-			_offv = Common.PerYToCurrent((float) (69), mostCurrent.activityBA);
+			_drawerwidth = Common.PerYToCurrent((float) (69), mostCurrent.activityBA);
 		}
-		mostCurrent._drawer._initialize(mostCurrent.activityBA, "m5", "Drawer", (B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (mostCurrent._activity.getObject()))), _offv);
+		mostCurrent._drawer._initialize(mostCurrent.activityBA, "m5", "Drawer", (B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (mostCurrent._activity.getObject()))), _drawerwidth);
 		mostCurrent._drawer._getcenterpanel().LoadLayout("5", mostCurrent.activityBA);
 		mostCurrent._actionbar.Initialize(mostCurrent.activityBA);
 		mostCurrent._actionbar.setShowUpIndicator(true);
@@ -482,21 +482,21 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		mostCurrent._drawer._getleftpanel().LoadLayout("Left", mostCurrent.activityBA);
 		mostCurrent._times = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("times-new-roman.ttf"));
 		mostCurrent._book = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("book-antiqua.ttf"));
-		CSBuilder _zz = new CSBuilder();
-		_zz = _zz.Initialize();
-		_zz = _zz.Color(Colors.White);
-		_zz = _zz.Bold();
-		_zz = _zz.Typeface(mostCurrent._times.getObject());
-		_zz = _zz.Size((int) (20));
-		_zz = _zz.Append(BA.ObjectToCharSequence("L"));
-		_zz = _zz.Pop();
-		_zz = _zz.Typeface(mostCurrent._book.getObject());
-		_zz = _zz.Size((int) (17));
-		_zz = _zz.Append(BA.ObjectToCharSequence("earn"));
-		_zz = _zz.PopAll();
-		mostCurrent._titlb.setText(BA.ObjectToCharSequence(_zz.getObject()));
-		ColorDrawable _xcd = new ColorDrawable();
-		_xcd.Initialize(Colors.Blue, (int) (0));
+		CSBuilder _titlecs = new CSBuilder();
+		_titlecs = _titlecs.Initialize();
+		_titlecs = _titlecs.Color(Colors.White);
+		_titlecs = _titlecs.Bold();
+		_titlecs = _titlecs.Typeface(mostCurrent._times.getObject());
+		_titlecs = _titlecs.Size((int) (20));
+		_titlecs = _titlecs.Append(BA.ObjectToCharSequence("L"));
+		_titlecs = _titlecs.Pop();
+		_titlecs = _titlecs.Typeface(mostCurrent._book.getObject());
+		_titlecs = _titlecs.Size((int) (17));
+		_titlecs = _titlecs.Append(BA.ObjectToCharSequence("earn"));
+		_titlecs = _titlecs.PopAll();
+		mostCurrent._titlb.setText(BA.ObjectToCharSequence(_titlecs.getObject()));
+		ColorDrawable _cd = new ColorDrawable();
+		_cd.Initialize(Colors.Blue, (int) (0));
 		List _files = Common.ArrayToList(new Object[]{"lololo.jpg", "g7306.png", "iconbook.png", "icons8_replace_96px.png", "iconsmile.png", "icons8_share_2_96px.png", "icons8_help_96px.png", "icons8_star_96px.png", "icons8_info_96px.png"});
 		_itemindex = (int) (1);
 		for (; _itemindex <= 9; _itemindex = _itemindex + (int) (1)) {
@@ -541,9 +541,9 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 
 	public static String _actoolbarlight1_navigationitemclick() throws Exception {
 		mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
-		mostCurrent._bwz = _xui.LoadBitmapResize(File.getDirAssets(), "lololo.jpg", mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true);
-		mostCurrent._b4a._initialize(processBA);
-		mostCurrent._b4a._makecircularimage((int) (500), mostCurrent._bwz, mostCurrent._imageviewpic);
+		mostCurrent._b4xbitmap = _xui.LoadBitmapResize(File.getDirAssets(), "lololo.jpg", mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true);
+		mostCurrent._bc._initialize(processBA);
+		mostCurrent._bc._makecircularimage((int) (500), mostCurrent._b4xbitmap, mostCurrent._imageviewpic);
 		return "";
 	}
 
@@ -903,77 +903,77 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		return "";
 	}
 
-	public static PanelWrapper _buildcardpanel(int _wz, String _content, String _title, String _pictureback) throws Exception {
-		B4XViewWrapper _lttl = null;
+	public static PanelWrapper _buildcardpanel(int _width, String _content, String _imgname, String _pictureback) throws Exception {
+		B4XViewWrapper _p = null;
 		// the card width follows the shorter side of the screen
 		if (Common.PerXToCurrent((float) (100), mostCurrent.activityBA) < Common.PerYToCurrent((float) (100), mostCurrent.activityBA)) {
-			_wz = Common.PerXToCurrent((float) (69), mostCurrent.activityBA);
+			_width = Common.PerXToCurrent((float) (69), mostCurrent.activityBA);
 		} else if (Common.PerXToCurrent((float) (100), mostCurrent.activityBA) > Common.PerYToCurrent((float) (100), mostCurrent.activityBA)) {
-			_wz = Common.PerYToCurrent((float) (69), mostCurrent.activityBA);
+			_width = Common.PerYToCurrent((float) (69), mostCurrent.activityBA);
 		}
 		if (_itemindex == 1) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (80)) : Common.DipToCurrent((int) (100)))));
-			_lttl.LoadLayout("cardpic", mostCurrent.activityBA);
-			mostCurrent._imageviewpic.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true).getObject());
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (80)) : Common.DipToCurrent((int) (100)))));
+			_p.LoadLayout("cardpic", mostCurrent.activityBA);
+			mostCurrent._imageviewpic.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true).getObject());
 		} else if (_itemindex == 2) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
-			_lttl.LoadLayout("card", mostCurrent.activityBA);
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
+			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Beam Analysis"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("Analysis of statically indeterminate structures by Slope-deflection method ."));
-			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
+			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 3) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
-			_lttl.LoadLayout("card", mostCurrent.activityBA);
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
+			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Learn"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("A detailed summary of Analyze indeterminate beams by using slope deflection method ."));
-			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
+			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 4) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
-			_lttl.LoadLayout("card", mostCurrent.activityBA);
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
+			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Unit Converter"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("Convert some units between the metric system (SI) and (US) ."));
-			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
+			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 5) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
-			_lttl.LoadLayout("card", mostCurrent.activityBA);
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Remove Ads"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
-			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
+			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 6) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
-			_lttl.LoadLayout("card", mostCurrent.activityBA);
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Share"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
-			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
+			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 7) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
-			_lttl.LoadLayout("card", mostCurrent.activityBA);
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Help"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
-			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
+			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 8) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
-			_lttl.LoadLayout("card", mostCurrent.activityBA);
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Rate App"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
-			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
+			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 9) {
-			_lttl = _xui.CreatePanel(processBA, "");
-			_lttl.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _wz, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
-			_lttl.LoadLayout("card", mostCurrent.activityBA);
+			_p = _xui.CreatePanel(processBA, "");
+			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("About"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
-			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _title, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
+			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		}
-		return (PanelWrapper) (AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) (_lttl.getObject())));
+		return (PanelWrapper) (AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) (_p.getObject())));
 	}
 
 	public static String _decryptfrombase64(String _base64source, String _pass) throws Exception {
@@ -998,8 +998,8 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		mostCurrent._clv1 = new customlistview();
 		mostCurrent._imageview1 = new B4XViewWrapper();
 		mostCurrent._imageviewpic = new B4XViewWrapper();
-		mostCurrent._bwz = new B4XViewWrapper.B4XBitmapWrapper();
-		mostCurrent._b4a = new bitmapcreatoreffects();
+		mostCurrent._b4xbitmap = new B4XViewWrapper.B4XBitmapWrapper();
+		mostCurrent._bc = new bitmapcreatoreffects();
 		mostCurrent._panel1 = new B4XViewWrapper();
 		mostCurrent._lbltitle = new LabelWrapper();
 		mostCurrent._lblcontent = new LabelWrapper();
@@ -1020,9 +1020,9 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 	}
 
 	public static String _imageviewpic_click() throws Exception {
-		mostCurrent._bwz = _xui.LoadBitmapResize(File.getDirAssets(), "lololo.jpg", mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true);
-		mostCurrent._b4a._initialize(processBA);
-		mostCurrent._b4a._makecircularimage((int) (1500), mostCurrent._bwz, mostCurrent._imageviewpic);
+		mostCurrent._b4xbitmap = _xui.LoadBitmapResize(File.getDirAssets(), "lololo.jpg", mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true);
+		mostCurrent._bc._initialize(processBA);
+		mostCurrent._bc._makecircularimage((int) (1500), mostCurrent._b4xbitmap, mostCurrent._imageviewpic);
 		return "";
 	}
 
@@ -1040,13 +1040,13 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 	}
 
 	public static String _refreshlist() throws Exception {
-		String _title = "";
+		String _imgname = "";
 		mostCurrent._clv1._clear();
 		List _files = Common.ArrayToList(new Object[]{"lololo.jpg", "g7306.png", "iconbook.png", "icons8_replace_96px.png", "iconsmile.png", "icons8_share_2_96px.png", "icons8_help_96px.png", "icons8_star_96px.png", "icons8_info_96px.png"});
 		_itemindex = (int) (1);
 		for (; _itemindex <= 9; _itemindex = _itemindex + (int) (1)) {
-			_title = BA.ObjectToString(_files.Get((int) (_itemindex - 1)));
-			mostCurrent._clv1._add((B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (_buildcardpanel(mostCurrent._clv1._asview().getWidth(), "nbnb", _title, "nbnb").getObject()))), "");
+			_imgname = BA.ObjectToString(_files.Get((int) (_itemindex - 1)));
+			mostCurrent._clv1._add((B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (_buildcardpanel(mostCurrent._clv1._asview().getWidth(), "nbnb", _imgname, "nbnb").getObject()))), "");
 		}
 		return "";
 	}
