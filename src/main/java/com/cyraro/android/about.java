@@ -378,8 +378,8 @@ public bitmapcreatoreffects _bc = null;
 public B4XViewWrapper _panel1 = null;
 public LabelWrapper _lbltitle = null;
 public LabelWrapper _lblcontent = null;
-public TypefaceWrapper _myfont1 = null;
-public TypefaceWrapper _myfont2 = null;
+public TypefaceWrapper _times = null;
+public TypefaceWrapper _book = null;
 public LabelWrapper _titlb = null;
 public CSBuilder _cs = null;
 public static String _vfree = "";
@@ -403,48 +403,48 @@ public static SQL _sqliter = null;
 public static B4XViewWrapper.XUI _xui = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
-int _lft = 0;
-BitmapDrawable _bd = null;
+int _drawerwidth = 0;
+BitmapDrawable _hamburger = null;
 CSBuilder _titlecs = null;
-List _listlink = null;
-LabelWrapper _lbldesc = null;
-List _listsite = null;
+List _aboutfiles = null;
+LabelWrapper _lblappname = null;
+List _files = null;
 // drawer width: 69% of the shorter screen side
-_lft = Common.PerXToCurrent(100.0F,mostCurrent.activityBA) < Common.PerYToCurrent(100.0F,mostCurrent.activityBA) ? Common.PerXToCurrent(69.0F,mostCurrent.activityBA) : Common.PerXToCurrent(100.0F,mostCurrent.activityBA) > Common.PerYToCurrent(100.0F,mostCurrent.activityBA) ? Common.PerYToCurrent(69.0F,mostCurrent.activityBA) : 0;
-mostCurrent._drawer._initialize(mostCurrent.activityBA,"about","Drawer",(B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(mostCurrent._activity.getObject()))),_lft);
+_drawerwidth = Common.PerXToCurrent(100.0F,mostCurrent.activityBA) < Common.PerYToCurrent(100.0F,mostCurrent.activityBA) ? Common.PerXToCurrent(69.0F,mostCurrent.activityBA) : Common.PerXToCurrent(100.0F,mostCurrent.activityBA) > Common.PerYToCurrent(100.0F,mostCurrent.activityBA) ? Common.PerYToCurrent(69.0F,mostCurrent.activityBA) : 0;
+mostCurrent._drawer._initialize(mostCurrent.activityBA,"about","Drawer",(B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(mostCurrent._activity.getObject()))),_drawerwidth);
 mostCurrent._drawer._getcenterpanel().LoadLayout("about1",mostCurrent.activityBA);
 mostCurrent._actionbar.Initialize(mostCurrent.activityBA);
 mostCurrent._actionbar.setShowUpIndicator(true);
-_bd = new BitmapDrawable();
-_bd.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"hamburger.png").getObject()));
-mostCurrent._actionbar.setUpIndicatorDrawable((android.graphics.drawable.Drawable)(_bd.getObject()));
+_hamburger = new BitmapDrawable();
+_hamburger.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"hamburger.png").getObject()));
+mostCurrent._actionbar.setUpIndicatorDrawable((android.graphics.drawable.Drawable)(_hamburger.getObject()));
 mostCurrent._actoolbarlight1.InitMenuListener();
 mostCurrent._drawer._getleftpanel().LoadLayout("Left",mostCurrent.activityBA);
-mostCurrent._myfont1 = (TypefaceWrapper)(AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("times-new-roman.ttf")));
-mostCurrent._myfont2 = (TypefaceWrapper)(AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("book-antiqua.ttf")));
+mostCurrent._times = (TypefaceWrapper)(AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("times-new-roman.ttf")));
+mostCurrent._book = (TypefaceWrapper)(AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("book-antiqua.ttf")));
 _titlecs = new CSBuilder();
-_titlecs.Initialize().Color(Colors.White).Bold().Typeface(mostCurrent._myfont1.getObject()).Size((int) (20)).Append(BA.ObjectToCharSequence("A")).Pop().Typeface(mostCurrent._myfont2.getObject()).Size((int) (17)).Append(BA.ObjectToCharSequence("bout")).Pop().Bold().Typeface(mostCurrent._myfont1.getObject()).Size((int) (20)).Append(BA.ObjectToCharSequence("")).Pop().Typeface(mostCurrent._myfont2.getObject()).Size((int) (17)).Append(BA.ObjectToCharSequence("")).PopAll();
+_titlecs.Initialize().Color(Colors.White).Bold().Typeface(mostCurrent._times.getObject()).Size((int) (20)).Append(BA.ObjectToCharSequence("A")).Pop().Typeface(mostCurrent._book.getObject()).Size((int) (17)).Append(BA.ObjectToCharSequence("bout")).Pop().Bold().Typeface(mostCurrent._times.getObject()).Size((int) (20)).Append(BA.ObjectToCharSequence("")).Pop().Typeface(mostCurrent._book.getObject()).Size((int) (17)).Append(BA.ObjectToCharSequence("")).PopAll();
 mostCurrent._titlb.setText(BA.ObjectToCharSequence(_titlecs.getObject()));
-_listlink = new List();
-_listlink = Common.ArrayToList(new Object[]{(Object)("lololo.jpg")});
+_aboutfiles = new List();
+_aboutfiles = Common.ArrayToList(new Object[]{(Object)("lololo.jpg")});
 {
 final int step90 = 1;
 final int limit90 = (int) (1);
 for (_counter = (int) (1) ; (step90 > 0 && _counter <= limit90) || (step90 < 0 && _counter >= limit90); _counter = ((int)(0 + _counter + step90)) ) {
 if (_counter==1) { 
-_lbldesc = new LabelWrapper();
-_lbldesc.Initialize(mostCurrent.activityBA,"");
-mostCurrent._clv2._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createaboutpanel(mostCurrent._clv2._asview().getWidth(),_lbldesc,BA.ObjectToString(_listlink.Get((int) (_counter-1))),"Analyze indeterminate beams by using Slope Deflection Method app  is especially useful for civil engineers, mechanical engineers, architects and students who wish to design 1D hyperstatic frames\n\nYou can input and edit geometry, forces, supports, loadcases etc. The calculation results are performed instantly.\n\nMain features include:\n\u2713  uniform and trapezoidal  loads\n\u2713  point and moment loads\n\u2713 Fixed and hinge connections at beam ends\n\u2713 Fixed, hinge and roller supports in any direction\n\u2713 Add or edit materials\n\u2713 Add or edit sections\n\u2713 Moment, Shear, and Reaction\n\nManually take out the solution steps.\n\n\n27-page summary in which slope deflection \n   analysis is explained.\n\nConvert units between SI and US system.\n\n\n\n- User powers :\nThis app lets you analyze packages 33 times for free after which you must buy the app.\nYou only have to pay once. \n\n\n\n- Application powers :\n\nThe app must be allowed to store .\nThe internet should be turned on the first time after installation and when you buy only after it does not need internet .\n\n\n\n- Disclaimer :\n\nYou expressly understand and agree that your use of the application and the data from the application is at your sole risk and that the application is provided 'as is' and 'as available' without warranty of any kind.\n\nCopyright, distribution and intellectual property preserved by ENG/Jordan K. Lee .\nUsing the app illegally may expose you to legal liability. \n\n------------------------------------------------------------------\nIf you have any feedback, questions, or concerns, please email us at:\nfeedback@beams.example .\n\n\nbeams analysis was tested under the supervision of specialist \nexperts and consultants and the results were 100% correct. \n\n\n\nThis app was created with a personal effort:\n   \n    Eng/ Jordan K. Lee . \n ")).getObject())),"");
+_lblappname = new LabelWrapper();
+_lblappname.Initialize(mostCurrent.activityBA,"");
+mostCurrent._clv2._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createaboutpanel(mostCurrent._clv2._asview().getWidth(),_lblappname,BA.ObjectToString(_aboutfiles.Get((int) (_counter-1))),"Analyze indeterminate beams by using Slope Deflection Method app  is especially useful for civil engineers, mechanical engineers, architects and students who wish to design 1D hyperstatic frames\n\nYou can input and edit geometry, forces, supports, loadcases etc. The calculation results are performed instantly.\n\nMain features include:\n\u2713  uniform and trapezoidal  loads\n\u2713  point and moment loads\n\u2713 Fixed and hinge connections at beam ends\n\u2713 Fixed, hinge and roller supports in any direction\n\u2713 Add or edit materials\n\u2713 Add or edit sections\n\u2713 Moment, Shear, and Reaction\n\nManually take out the solution steps.\n\n\n27-page summary in which slope deflection \n   analysis is explained.\n\nConvert units between SI and US system.\n\n\n\n- User powers :\nThis app lets you analyze packages 33 times for free after which you must buy the app.\nYou only have to pay once. \n\n\n\n- Application powers :\n\nThe app must be allowed to store .\nThe internet should be turned on the first time after installation and when you buy only after it does not need internet .\n\n\n\n- Disclaimer :\n\nYou expressly understand and agree that your use of the application and the data from the application is at your sole risk and that the application is provided 'as is' and 'as available' without warranty of any kind.\n\nCopyright, distribution and intellectual property preserved by ENG/Jordan K. Lee .\nUsing the app illegally may expose you to legal liability. \n\n------------------------------------------------------------------\nIf you have any feedback, questions, or concerns, please email us at:\nfeedback@beams.example .\n\n\nbeams analysis was tested under the supervision of specialist \nexperts and consultants and the results were 100% correct. \n\n\n\nThis app was created with a personal effort:\n   \n    Eng/ Jordan K. Lee . \n ")).getObject())),"");
  };
  }
 };
-_listsite = new List();
-_listsite = Common.ArrayToList(new Object[]{(Object)("lololo.jpg"),(Object)("g7306.png"),(Object)("iconbook.png"),(Object)("icons8_replace_96px.png"),(Object)("iconsmile.png"),(Object)("icons8_share_2_96px.png"),(Object)("icons8_help_96px.png"),(Object)("icons8_star_96px.png"),(Object)("icons8_info_96px.png")});
+_files = new List();
+_files = Common.ArrayToList(new Object[]{(Object)("lololo.jpg"),(Object)("g7306.png"),(Object)("iconbook.png"),(Object)("icons8_replace_96px.png"),(Object)("iconsmile.png"),(Object)("icons8_share_2_96px.png"),(Object)("icons8_help_96px.png"),(Object)("icons8_star_96px.png"),(Object)("icons8_info_96px.png")});
 {
 final int step115 = 1;
 final int limit115 = (int) (9);
 for (_counter = (int) (1) ; (step115 > 0 && _counter <= limit115) || (step115 < 0 && _counter >= limit115); _counter = ((int)(0 + _counter + step115)) ) {
-mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createitempanel(mostCurrent._clv1._asview().getWidth(),"nbnb",BA.ObjectToString(_listsite.Get((int) (_counter-1))),"nbnb").getObject()))),"");
+mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createitempanel(mostCurrent._clv1._asview().getWidth(),"nbnb",BA.ObjectToString(_files.Get((int) (_counter-1))),"nbnb").getObject()))),"");
  }
 };
 File.MakeDir(File.getDirInternal(),"files/.emo");
@@ -789,24 +789,24 @@ default:
   }
 }
 }
-public static PanelWrapper  _createitempanel(int _h,String _valburik,String _imgname,String _title) throws Exception{
+public static PanelWrapper  _createitempanel(int _width,String _content,String _imgname,String _pictureback) throws Exception{
 B4XViewWrapper _p = null;
 // width: 69% of the shorter screen side
 if (Common.PerXToCurrent(100.0F,mostCurrent.activityBA) < Common.PerYToCurrent(100.0F,mostCurrent.activityBA)) {
-_h = Common.PerXToCurrent(69.0F,mostCurrent.activityBA);
+_width = Common.PerXToCurrent(69.0F,mostCurrent.activityBA);
 } else if (Common.PerXToCurrent(100.0F,mostCurrent.activityBA) > Common.PerYToCurrent(100.0F,mostCurrent.activityBA)) {
-_h = Common.PerYToCurrent(69.0F,mostCurrent.activityBA);
+_width = Common.PerYToCurrent(69.0F,mostCurrent.activityBA);
 }
 if (_counter==1) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (80)) : Common.DipToCurrent((int) (100))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (80)) : Common.DipToCurrent((int) (100))));
 _p.LoadLayout("cardpic",mostCurrent.activityBA);
 mostCurrent._imageviewpic.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageviewpic.getWidth(),mostCurrent._imageviewpic.getWidth(),true).getObject()));
  }else if(_counter==2) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Beam Analysis"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("Analysis of statically indeterminate structures by Slope-deflection method ."));
@@ -814,7 +814,7 @@ mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResiz
  }else if(_counter==3) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Learn"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("A detailed summary of Analyze indeterminate beams by using slope deflection method ."));
@@ -822,7 +822,7 @@ mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResiz
  }else if(_counter==4) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Unit Converter"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("Convert some units between the metric system (SI) and (US) ."));
@@ -830,7 +830,7 @@ mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResiz
  }else if(_counter==5) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Buy"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
@@ -838,7 +838,7 @@ mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResiz
  }else if(_counter==6) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Share"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
@@ -846,7 +846,7 @@ mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResiz
  }else if(_counter==7) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Help"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
@@ -854,7 +854,7 @@ mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResiz
  }else if(_counter==8) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Rate App"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
@@ -862,7 +862,7 @@ mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResiz
  }else if(_counter==9) { 
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("About"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
@@ -870,17 +870,17 @@ mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResiz
  };
 return (PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(_p.getObject())));
 }
-public static PanelWrapper  _createaboutpanel(int _h,LabelWrapper _lt,String _lurl,String _d) throws Exception{
+public static PanelWrapper  _createaboutpanel(int _width,LabelWrapper _lt,String _imgname,String _description) throws Exception{
 B4XViewWrapper _p = null;
 _p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_h,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (1700)) : Common.DipToCurrent((int) (1700))));
+_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (1700)) : Common.DipToCurrent((int) (1700))));
 _p.LoadLayout("Cardabout",mostCurrent.activityBA);
-mostCurrent._cs.Initialize().Color(Colors.White).Bold().Typeface(mostCurrent._myfont2.getObject()).Size((int) (22)).Append(BA.ObjectToCharSequence("Beams Analysis 2.0.0")).PopAll();
+mostCurrent._cs.Initialize().Color(Colors.White).Bold().Typeface(mostCurrent._book.getObject()).Size((int) (22)).Append(BA.ObjectToCharSequence("Beams Analysis 2.0.0")).PopAll();
 _lt.setText(BA.ObjectToCharSequence(mostCurrent._cs.getObject()));
 mostCurrent._lbltitle1.setText(BA.ObjectToCharSequence(_lt.getText()));
-mostCurrent._lblcontent1.setText(BA.ObjectToCharSequence(_d));
-mostCurrent._imageview2.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_lurl,mostCurrent._imageview2.getWidth(),mostCurrent._imageview2.getHeight(),false).getObject()));
+mostCurrent._lblcontent1.setText(BA.ObjectToCharSequence(_description));
+mostCurrent._imageview2.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageview2.getWidth(),mostCurrent._imageview2.getHeight(),false).getObject()));
 return (PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(_p.getObject())));
 }
 public static String  _copyassettointernal(String _filename) throws Exception{
@@ -920,8 +920,8 @@ mostCurrent._bc = new bitmapcreatoreffects();
 mostCurrent._panel1 = new B4XViewWrapper();
 mostCurrent._lbltitle = new LabelWrapper();
 mostCurrent._lblcontent = new LabelWrapper();
-mostCurrent._myfont1 = new TypefaceWrapper();
-mostCurrent._myfont2 = new TypefaceWrapper();
+mostCurrent._times = new TypefaceWrapper();
+mostCurrent._book = new TypefaceWrapper();
 mostCurrent._titlb = new LabelWrapper();
 mostCurrent._cs = new CSBuilder();
 _vfree = "";
@@ -937,15 +937,15 @@ mostCurrent._bc._makecircularimage((int) (1500),mostCurrent._b4xbitmap,mostCurre
 return "";
 }
 public static String  _loaditems() throws Exception{
-List _listsite = null;
+List _files = null;
 mostCurrent._clv1._clear();
-_listsite = new List();
-_listsite = Common.ArrayToList(new Object[]{(Object)("lololo.jpg"),(Object)("g7306.png"),(Object)("iconbook.png"),(Object)("icons8_replace_96px.png"),(Object)("iconsmile.png"),(Object)("icons8_share_2_96px.png"),(Object)("icons8_help_96px.png"),(Object)("icons8_star_96px.png"),(Object)("icons8_info_96px.png")});
+_files = new List();
+_files = Common.ArrayToList(new Object[]{(Object)("lololo.jpg"),(Object)("g7306.png"),(Object)("iconbook.png"),(Object)("icons8_replace_96px.png"),(Object)("iconsmile.png"),(Object)("icons8_share_2_96px.png"),(Object)("icons8_help_96px.png"),(Object)("icons8_star_96px.png"),(Object)("icons8_info_96px.png")});
 {
 final int step3 = 1;
 final int limit3 = (int) (9);
 for (_counter = (int) (1) ; (step3 > 0 && _counter <= limit3) || (step3 < 0 && _counter >= limit3); _counter = ((int)(0 + _counter + step3)) ) {
-mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createitempanel(mostCurrent._clv1._asview().getWidth(),"nbnb",BA.ObjectToString(_listsite.Get((int) (_counter-1))),"nbnb").getObject()))),"");
+mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createitempanel(mostCurrent._clv1._asview().getWidth(),"nbnb",BA.ObjectToString(_files.Get((int) (_counter-1))),"nbnb").getObject()))),"");
  };
 };
 return "";
@@ -955,17 +955,17 @@ _xui = new B4XViewWrapper.XUI();
 _sqliter = new SQL();
 return "";
 }
-public static String  _overridetransition(String _animation1,String _animation2) throws Exception{
+public static String  _overridetransition(String _enteranim,String _exitanim) throws Exception{
 Reflection _r = null;
-String _package = "";
-int _a1 = 0;
-int _a2 = 0;
+String _packagename = "";
+int _enterid = 0;
+int _exitid = 0;
 _r = new Reflection();
-_package = BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"));
-_a1 = (int)(BA.ObjectToNumber(_r.GetStaticField(_package+".R$anim",_animation1)));
-_a2 = (int)(BA.ObjectToNumber(_r.GetStaticField(_package+".R$anim",_animation2)));
+_packagename = BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"));
+_enterid = (int)(BA.ObjectToNumber(_r.GetStaticField(_packagename+".R$anim",_enteranim)));
+_exitid = (int)(BA.ObjectToNumber(_r.GetStaticField(_packagename+".R$anim",_exitanim)));
 _r.Target = _r.GetActivity(processBA);
-_r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_a1),(Object)(_a2)},new String[]{"java.lang.int","java.lang.int"});
+_r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_enterid),(Object)(_exitid)},new String[]{"java.lang.int","java.lang.int"});
 return "";
 }
 public static String  _updateadsstate() throws Exception{

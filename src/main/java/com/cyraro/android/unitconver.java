@@ -107,13 +107,13 @@ return true;
  };
 return false;
 }
-public static String  _overridetransition(String _animation1,String _animation2) throws Exception{
+public static String  _overridetransition(String _enteranim,String _exitanim) throws Exception{
 Reflection _r = null;
-String _package = "";
+String _packagename = "";
 _r = new Reflection();
-_package = BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"));
+_packagename = BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"));
 _r.Target = _r.GetActivity(processBA);
-_r.RunMethod4("overridePendingTransition",new Object[]{_r.GetStaticField(_package+".R$anim",_animation1),_r.GetStaticField(_package+".R$anim",_animation2)},new String[]{"java.lang.int","java.lang.int"});
+_r.RunMethod4("overridePendingTransition",new Object[]{_r.GetStaticField(_packagename+".R$anim",_enteranim),_r.GetStaticField(_packagename+".R$anim",_exitanim)},new String[]{"java.lang.int","java.lang.int"});
 return "";
 }
 }
