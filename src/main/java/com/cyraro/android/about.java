@@ -411,7 +411,7 @@ LabelWrapper _lblappname = null;
 List _files = null;
 // drawer width: 69% of the shorter screen side
 _drawerwidth = Common.PerXToCurrent(100.0F,mostCurrent.activityBA) < Common.PerYToCurrent(100.0F,mostCurrent.activityBA) ? Common.PerXToCurrent(69.0F,mostCurrent.activityBA) : Common.PerXToCurrent(100.0F,mostCurrent.activityBA) > Common.PerYToCurrent(100.0F,mostCurrent.activityBA) ? Common.PerYToCurrent(69.0F,mostCurrent.activityBA) : 0;
-mostCurrent._drawer._initialize(mostCurrent.activityBA,"about","Drawer",(B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(mostCurrent._activity.getObject()))),_drawerwidth);
+mostCurrent._drawer._initialize(mostCurrent.activityBA,"about","Drawer",(B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), mostCurrent._activity.getObject())),_drawerwidth);
 mostCurrent._drawer._getcenterpanel().LoadLayout("about1",mostCurrent.activityBA);
 mostCurrent._actionbar.Initialize(mostCurrent.activityBA);
 mostCurrent._actionbar.setShowUpIndicator(true);
@@ -423,28 +423,26 @@ mostCurrent._drawer._getleftpanel().LoadLayout("Left",mostCurrent.activityBA);
 mostCurrent._times = (TypefaceWrapper)(AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("times-new-roman.ttf")));
 mostCurrent._book = (TypefaceWrapper)(AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("book-antiqua.ttf")));
 _titlecs = new CSBuilder();
-_titlecs.Initialize().Color(Colors.White).Bold().Typeface(mostCurrent._times.getObject()).Size((int) (20)).Append(BA.ObjectToCharSequence("A")).Pop().Typeface(mostCurrent._book.getObject()).Size((int) (17)).Append(BA.ObjectToCharSequence("bout")).Pop().Bold().Typeface(mostCurrent._times.getObject()).Size((int) (20)).Append(BA.ObjectToCharSequence("")).Pop().Typeface(mostCurrent._book.getObject()).Size((int) (17)).Append(BA.ObjectToCharSequence("")).PopAll();
+_titlecs.Initialize().Color(Colors.White).Bold().Typeface(mostCurrent._times.getObject()).Size(20).Append(BA.ObjectToCharSequence("A")).Pop().Typeface(mostCurrent._book.getObject()).Size(17).Append(BA.ObjectToCharSequence("bout")).Pop().Bold().Typeface(mostCurrent._times.getObject()).Size(20).Append(BA.ObjectToCharSequence("")).Pop().Typeface(mostCurrent._book.getObject()).Size(17).Append(BA.ObjectToCharSequence("")).PopAll();
 mostCurrent._titlb.setText(BA.ObjectToCharSequence(_titlecs.getObject()));
-_aboutfiles = new List();
-_aboutfiles = Common.ArrayToList(new Object[]{(Object)("lololo.jpg")});
+_aboutfiles = Common.ArrayToList(new Object[]{"lololo.jpg"});
 {
 final int step90 = 1;
-final int limit90 = (int) (1);
-for (_counter = (int) (1) ; (step90 > 0 && _counter <= limit90) || (step90 < 0 && _counter >= limit90); _counter = ((int)(0 + _counter + step90)) ) {
+final int limit90 = 1;
+for (_counter = 1 ; (step90 > 0 && _counter <= limit90) || (step90 < 0 && _counter >= limit90); _counter = ((int)(0 + _counter + step90)) ) {
 if (_counter==1) { 
 _lblappname = new LabelWrapper();
 _lblappname.Initialize(mostCurrent.activityBA,"");
-mostCurrent._clv2._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createaboutpanel(mostCurrent._clv2._asview().getWidth(),_lblappname,BA.ObjectToString(_aboutfiles.Get((int) (_counter-1))),"Analyze indeterminate beams by using Slope Deflection Method app  is especially useful for civil engineers, mechanical engineers, architects and students who wish to design 1D hyperstatic frames\n\nYou can input and edit geometry, forces, supports, loadcases etc. The calculation results are performed instantly.\n\nMain features include:\n\u2713  uniform and trapezoidal  loads\n\u2713  point and moment loads\n\u2713 Fixed and hinge connections at beam ends\n\u2713 Fixed, hinge and roller supports in any direction\n\u2713 Add or edit materials\n\u2713 Add or edit sections\n\u2713 Moment, Shear, and Reaction\n\nManually take out the solution steps.\n\n\n27-page summary in which slope deflection \n   analysis is explained.\n\nConvert units between SI and US system.\n\n\n\n- User powers :\nThis app lets you analyze packages 33 times for free after which you must buy the app.\nYou only have to pay once. \n\n\n\n- Application powers :\n\nThe app must be allowed to store .\nThe internet should be turned on the first time after installation and when you buy only after it does not need internet .\n\n\n\n- Disclaimer :\n\nYou expressly understand and agree that your use of the application and the data from the application is at your sole risk and that the application is provided 'as is' and 'as available' without warranty of any kind.\n\nCopyright, distribution and intellectual property preserved by ENG/Jordan K. Lee .\nUsing the app illegally may expose you to legal liability. \n\n------------------------------------------------------------------\nIf you have any feedback, questions, or concerns, please email us at:\nfeedback@beams.example .\n\n\nbeams analysis was tested under the supervision of specialist \nexperts and consultants and the results were 100% correct. \n\n\n\nThis app was created with a personal effort:\n   \n    Eng/ Jordan K. Lee . \n ")).getObject())),"");
+mostCurrent._clv2._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createaboutpanel(mostCurrent._clv2._asview().getWidth(),_lblappname,BA.ObjectToString(_aboutfiles.Get(_counter-1)),"Analyze indeterminate beams by using Slope Deflection Method app  is especially useful for civil engineers, mechanical engineers, architects and students who wish to design 1D hyperstatic frames\n\nYou can input and edit geometry, forces, supports, loadcases etc. The calculation results are performed instantly.\n\nMain features include:\n\u2713  uniform and trapezoidal  loads\n\u2713  point and moment loads\n\u2713 Fixed and hinge connections at beam ends\n\u2713 Fixed, hinge and roller supports in any direction\n\u2713 Add or edit materials\n\u2713 Add or edit sections\n\u2713 Moment, Shear, and Reaction\n\nManually take out the solution steps.\n\n\n27-page summary in which slope deflection \n   analysis is explained.\n\nConvert units between SI and US system.\n\n\n\n- User powers :\nThis app lets you analyze packages 33 times for free after which you must buy the app.\nYou only have to pay once. \n\n\n\n- Application powers :\n\nThe app must be allowed to store .\nThe internet should be turned on the first time after installation and when you buy only after it does not need internet .\n\n\n\n- Disclaimer :\n\nYou expressly understand and agree that your use of the application and the data from the application is at your sole risk and that the application is provided 'as is' and 'as available' without warranty of any kind.\n\nCopyright, distribution and intellectual property preserved by ENG/Jordan K. Lee .\nUsing the app illegally may expose you to legal liability. \n\n------------------------------------------------------------------\nIf you have any feedback, questions, or concerns, please email us at:\nfeedback@beams.example .\n\n\nbeams analysis was tested under the supervision of specialist \nexperts and consultants and the results were 100% correct. \n\n\n\nThis app was created with a personal effort:\n   \n    Eng/ Jordan K. Lee . \n ").getObject())),"");
  };
  }
 };
-_files = new List();
-_files = Common.ArrayToList(new Object[]{(Object)("lololo.jpg"),(Object)("g7306.png"),(Object)("iconbook.png"),(Object)("icons8_replace_96px.png"),(Object)("iconsmile.png"),(Object)("icons8_share_2_96px.png"),(Object)("icons8_help_96px.png"),(Object)("icons8_star_96px.png"),(Object)("icons8_info_96px.png")});
+_files = Common.ArrayToList(new Object[]{"lololo.jpg","g7306.png","iconbook.png","icons8_replace_96px.png","iconsmile.png","icons8_share_2_96px.png","icons8_help_96px.png","icons8_star_96px.png","icons8_info_96px.png"});
 {
 final int step115 = 1;
-final int limit115 = (int) (9);
-for (_counter = (int) (1) ; (step115 > 0 && _counter <= limit115) || (step115 < 0 && _counter >= limit115); _counter = ((int)(0 + _counter + step115)) ) {
-mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createitempanel(mostCurrent._clv1._asview().getWidth(),"nbnb",BA.ObjectToString(_files.Get((int) (_counter-1))),"nbnb").getObject()))),"");
+final int limit115 = 9;
+for (_counter = 1 ; (step115 > 0 && _counter <= limit115) || (step115 < 0 && _counter >= limit115); _counter = ((int)(0 + _counter + step115)) ) {
+mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createitempanel(mostCurrent._clv1._asview().getWidth(),"nbnb",BA.ObjectToString(_files.Get(_counter-1)),"nbnb").getObject())),"");
  }
 };
 File.MakeDir(File.getDirInternal(),"files/.emo");
@@ -452,18 +450,18 @@ _copyassettointernal("CyraRo.db");
 if (_firsttime) { 
 _sqliter.Initialize(File.getDirInternal(),"files/.emo/CyraRo.db",false);
  };
-mostCurrent._dialog._initialize(mostCurrent.activityBA,(B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(mostCurrent._activity.getObject()))));
+mostCurrent._dialog._initialize(mostCurrent.activityBA,(B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), mostCurrent._activity.getObject())));
 mostCurrent._dialog._title = "BUY";
 mostCurrent._dialog._titlecolor = Colors.White;
-mostCurrent._dialog._buttonscolor = Colors.RGB((int) (38),(int) (68),(int) (200));
-mostCurrent._dialog._cornerradius = Common.DipToCurrent((int) (35));
+mostCurrent._dialog._buttonscolor = Colors.RGB(38,68,200);
+mostCurrent._dialog._cornerradius = Common.DipToCurrent(35);
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==KeyCodes.KEYCODE_BACK && mostCurrent._drawer._getleftopen()) { 
 mostCurrent._drawer._setleftopen(false);
  }else if(_keycode==KeyCodes.KEYCODE_BACK) { 
-Common.StartActivity(processBA,(Object)(type1.returnActivity));
+Common.StartActivity(processBA,type1.returnActivity);
 mostCurrent._activity.Finish();
 _overridetransition("left_right","left_right1");
  }else {
@@ -481,7 +479,7 @@ public static String  _actoolbarlight1_navigationitemclick() throws Exception{
 mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 mostCurrent._b4xbitmap = _xui.LoadBitmapResize(File.getDirAssets(),"lololo.jpg",mostCurrent._imageviewpic.getWidth(),mostCurrent._imageviewpic.getWidth(),true);
 mostCurrent._bc._initialize(processBA);
-mostCurrent._bc._makecircularimage((int) (500),mostCurrent._b4xbitmap,mostCurrent._imageviewpic);
+mostCurrent._bc._makecircularimage(500,mostCurrent._b4xbitmap,mostCurrent._imageviewpic);
 return "";
 }
 public static void  _clv1_itemclick(int _index,Object _value) throws Exception{
@@ -563,7 +561,7 @@ if (true) break;
 case 5:
 this.state = 43;
 mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
-Common.StartActivity(processBA,(Object)(main.getObject()));
+Common.StartActivity(processBA,main.getObject());
 _overridetransition("right_left1","right_left");
 mostCurrent._activity.Finish();
  if (true) break;
@@ -571,7 +569,7 @@ mostCurrent._activity.Finish();
 case 7:
 this.state = 43;
 mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
-Common.StartActivity(processBA,(Object)(m5.getObject()));
+Common.StartActivity(processBA,m5.getObject());
 _overridetransition("right_left1","right_left");
 mostCurrent._activity.Finish();
 _loaditems();
@@ -579,7 +577,7 @@ _loaditems();
 
 case 9:
 this.state = 43;
-Common.StartActivity(processBA,(Object)(unitconver.getObject()));
+Common.StartActivity(processBA,unitconver.getObject());
 _overridetransition("right_left1","right_left");
 mostCurrent._activity.Finish();
 _loaditems();
@@ -736,11 +734,11 @@ mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()))
 _in = new IntentWrapper();
 _in.Initialize(_in.ACTION_SEND,"");
 _in.SetType("text/plain");
-_in.setFlags((int) (1));
+_in.setFlags(_in.FLAG_GRANT_READ_URI_PERMISSION);
 _in.PutExtra("android.intent.extra.SUBJECT","Sharing URL");
 _in.PutExtra("android.intent.extra.TEXT","https://play.google.com/store/apps/details?id=com.cyraro.android");
 _in.WrapAsIntentChooser("Share");
-Common.StartActivity(processBA,(Object)(_in.getObject()));
+Common.StartActivity(processBA,_in.getObject());
 _overridetransition("right_left1","right_left");
 _loaditems();
  if (true) break;
@@ -749,12 +747,11 @@ case 38:
 this.state = 43;
 mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 _email = new Phone.Email();
-_email.To.Add((Object)("feedback@beams.example"));
+_email.To.Add("feedback@beams.example");
 _email.Subject = "subject";
-_in = new IntentWrapper();
 _in = (IntentWrapper)(AbsObjectWrapper.ConvertToWrapper(new IntentWrapper(), (android.content.Intent)(_email.GetIntent())));
-_in.setFlags((int) (1));
-Common.StartActivity(processBA,(Object)(_in.getObject()));
+_in.setFlags(_in.FLAG_GRANT_READ_URI_PERMISSION);
+Common.StartActivity(processBA,_in.getObject());
 _overridetransition("right_left1","right_left");
 _loaditems();
  if (true) break;
@@ -763,10 +760,9 @@ case 40:
 this.state = 43;
 mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 _market = new IntentWrapper();
-_uri = "";
 _uri = "market://details?id=com.cyraro.android";
 _market.Initialize(_market.ACTION_VIEW,_uri);
-Common.StartActivity(processBA,(Object)(_market.getObject()));
+Common.StartActivity(processBA,_market.getObject());
 _overridetransition("right_left1","right_left");
 _loaditems();
  if (true) break;
@@ -774,7 +770,7 @@ _loaditems();
 case 42:
 this.state = 43;
 mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
-Common.StartActivity(processBA,(Object)(about.getObject()));
+Common.StartActivity(processBA,about.getObject());
 _loaditems();
  if (true) break;
 
@@ -798,71 +794,62 @@ _width = Common.PerXToCurrent(69.0F,mostCurrent.activityBA);
 _width = Common.PerYToCurrent(69.0F,mostCurrent.activityBA);
 }
 if (_counter==1) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (80)) : Common.DipToCurrent((int) (100))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(80) : Common.DipToCurrent(100)));
 _p.LoadLayout("cardpic",mostCurrent.activityBA);
 mostCurrent._imageviewpic.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageviewpic.getWidth(),mostCurrent._imageviewpic.getWidth(),true).getObject()));
  }else if(_counter==2) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(150) : Common.DipToCurrent(150)));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Beam Analysis"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("Analysis of statically indeterminate structures by Slope-deflection method ."));
 mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getWidth(),true).getObject()));
  }else if(_counter==3) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(150) : Common.DipToCurrent(150)));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Learn"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("A detailed summary of Analyze indeterminate beams by using slope deflection method ."));
 mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getWidth(),true).getObject()));
  }else if(_counter==4) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(150) : Common.DipToCurrent(150)));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Unit Converter"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("Convert some units between the metric system (SI) and (US) ."));
 mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getWidth(),true).getObject()));
  }else if(_counter==5) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Buy"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
 mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getWidth(),true).getObject()));
  }else if(_counter==6) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Share"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
 mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getWidth(),true).getObject()));
  }else if(_counter==7) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Help"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
 mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getWidth(),true).getObject()));
  }else if(_counter==8) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Rate App"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
 mostCurrent._imageview1.SetBitmap((android.graphics.Bitmap)(_xui.LoadBitmapResize(File.getDirAssets(),_imgname,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getWidth(),true).getObject()));
  }else if(_counter==9) { 
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 _p.LoadLayout("card",mostCurrent.activityBA);
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("About"));
 mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
@@ -872,11 +859,10 @@ return (PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (Vie
 }
 public static PanelWrapper  _createaboutpanel(int _width,LabelWrapper _lt,String _imgname,String _description) throws Exception{
 B4XViewWrapper _p = null;
-_p = new B4XViewWrapper();
 _p = _xui.CreatePanel(processBA,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent((int) (1700)) : Common.DipToCurrent((int) (1700))));
+_p.SetLayoutAnimated(0,0,0,_width,(Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<4.5 ? Common.DipToCurrent(1700) : Common.DipToCurrent(1700)));
 _p.LoadLayout("Cardabout",mostCurrent.activityBA);
-mostCurrent._cs.Initialize().Color(Colors.White).Bold().Typeface(mostCurrent._book.getObject()).Size((int) (22)).Append(BA.ObjectToCharSequence("Beams Analysis 2.0.0")).PopAll();
+mostCurrent._cs.Initialize().Color(Colors.White).Bold().Typeface(mostCurrent._book.getObject()).Size(22).Append(BA.ObjectToCharSequence("Beams Analysis 2.0.0")).PopAll();
 _lt.setText(BA.ObjectToCharSequence(mostCurrent._cs.getObject()));
 mostCurrent._lbltitle1.setText(BA.ObjectToCharSequence(_lt.getText()));
 mostCurrent._lblcontent1.setText(BA.ObjectToCharSequence(_description));
@@ -907,7 +893,7 @@ public static String  _globals() throws Exception{
 mostCurrent._actoolbarlight1 = new ACToolbarLightWrapper();
 mostCurrent._actionbar = new ACActionBar();
 mostCurrent._drawer = new b4xdrawer();
-_counter = (int) (1);
+_counter = 1;
 mostCurrent._clv1 = new customlistview();
 mostCurrent._imageview1 = new B4XViewWrapper();
 mostCurrent._clv2 = new customlistview();
@@ -933,19 +919,18 @@ return "";
 public static String  _imageviewpic_click() throws Exception{
 mostCurrent._b4xbitmap = _xui.LoadBitmapResize(File.getDirAssets(),"lololo.jpg",mostCurrent._imageviewpic.getWidth(),mostCurrent._imageviewpic.getWidth(),true);
 mostCurrent._bc._initialize(processBA);
-mostCurrent._bc._makecircularimage((int) (1500),mostCurrent._b4xbitmap,mostCurrent._imageviewpic);
+mostCurrent._bc._makecircularimage(1500,mostCurrent._b4xbitmap,mostCurrent._imageviewpic);
 return "";
 }
 public static String  _loaditems() throws Exception{
 List _files = null;
 mostCurrent._clv1._clear();
-_files = new List();
-_files = Common.ArrayToList(new Object[]{(Object)("lololo.jpg"),(Object)("g7306.png"),(Object)("iconbook.png"),(Object)("icons8_replace_96px.png"),(Object)("iconsmile.png"),(Object)("icons8_share_2_96px.png"),(Object)("icons8_help_96px.png"),(Object)("icons8_star_96px.png"),(Object)("icons8_info_96px.png")});
+_files = Common.ArrayToList(new Object[]{"lololo.jpg","g7306.png","iconbook.png","icons8_replace_96px.png","iconsmile.png","icons8_share_2_96px.png","icons8_help_96px.png","icons8_star_96px.png","icons8_info_96px.png"});
 {
 final int step3 = 1;
-final int limit3 = (int) (9);
-for (_counter = (int) (1) ; (step3 > 0 && _counter <= limit3) || (step3 < 0 && _counter >= limit3); _counter = ((int)(0 + _counter + step3)) ) {
-mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_createitempanel(mostCurrent._clv1._asview().getWidth(),"nbnb",BA.ObjectToString(_files.Get((int) (_counter-1))),"nbnb").getObject()))),"");
+final int limit3 = 9;
+for (_counter = 1 ; (step3 > 0 && _counter <= limit3) || (step3 < 0 && _counter >= limit3); _counter = ((int)(0 + _counter + step3)) ) {
+mostCurrent._clv1._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createitempanel(mostCurrent._clv1._asview().getWidth(),"nbnb",BA.ObjectToString(_files.Get(_counter-1)),"nbnb").getObject())),"");
  };
 };
 return "";
@@ -965,7 +950,7 @@ _packagename = BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","pa
 _enterid = (int)(BA.ObjectToNumber(_r.GetStaticField(_packagename+".R$anim",_enteranim)));
 _exitid = (int)(BA.ObjectToNumber(_r.GetStaticField(_packagename+".R$anim",_exitanim)));
 _r.Target = _r.GetActivity(processBA);
-_r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_enterid),(Object)(_exitid)},new String[]{"java.lang.int","java.lang.int"});
+_r.RunMethod4("overridePendingTransition",new Object[]{_enterid,_exitid},new String[]{"java.lang.int","java.lang.int"});
 return "";
 }
 public static String  _updateadsstate() throws Exception{

@@ -465,13 +465,13 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 
 	public static String _activity_create(boolean _firsttime) throws Exception {
 		int _drawerwidth = 0;
-		if (Common.PerXToCurrent((float) (100), mostCurrent.activityBA) < Common.PerYToCurrent((float) (100), mostCurrent.activityBA)) {
-			_drawerwidth = Common.PerXToCurrent((float) (69), mostCurrent.activityBA);
+		if (Common.PerXToCurrent(100, mostCurrent.activityBA) < Common.PerYToCurrent(100, mostCurrent.activityBA)) {
+			_drawerwidth = Common.PerXToCurrent(69, mostCurrent.activityBA);
 		}
-		else if (Common.PerXToCurrent((float) (100), mostCurrent.activityBA) > Common.PerYToCurrent((float) (100), mostCurrent.activityBA)) {
-			_drawerwidth = Common.PerYToCurrent((float) (69), mostCurrent.activityBA);
+		else if (Common.PerXToCurrent(100, mostCurrent.activityBA) > Common.PerYToCurrent(100, mostCurrent.activityBA)) {
+			_drawerwidth = Common.PerYToCurrent(69, mostCurrent.activityBA);
 		}
-		mostCurrent._drawer._initialize(mostCurrent.activityBA, "m5", "Drawer", (B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (mostCurrent._activity.getObject()))), _drawerwidth);
+		mostCurrent._drawer._initialize(mostCurrent.activityBA, "m5", "Drawer", (B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), mostCurrent._activity.getObject())), _drawerwidth);
 		mostCurrent._drawer._getcenterpanel().LoadLayout("5", mostCurrent.activityBA);
 		mostCurrent._actionbar.Initialize(mostCurrent.activityBA);
 		mostCurrent._actionbar.setShowUpIndicator(true);
@@ -487,20 +487,20 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		_titlecs = _titlecs.Color(Colors.White);
 		_titlecs = _titlecs.Bold();
 		_titlecs = _titlecs.Typeface(mostCurrent._times.getObject());
-		_titlecs = _titlecs.Size((int) (20));
+		_titlecs = _titlecs.Size(20);
 		_titlecs = _titlecs.Append(BA.ObjectToCharSequence("L"));
 		_titlecs = _titlecs.Pop();
 		_titlecs = _titlecs.Typeface(mostCurrent._book.getObject());
-		_titlecs = _titlecs.Size((int) (17));
+		_titlecs = _titlecs.Size(17);
 		_titlecs = _titlecs.Append(BA.ObjectToCharSequence("earn"));
 		_titlecs = _titlecs.PopAll();
 		mostCurrent._titlb.setText(BA.ObjectToCharSequence(_titlecs.getObject()));
 		ColorDrawable _cd = new ColorDrawable();
-		_cd.Initialize(Colors.Blue, (int) (0));
+		_cd.Initialize(Colors.Blue, 0);
 		List _files = Common.ArrayToList(new Object[]{"lololo.jpg", "g7306.png", "iconbook.png", "icons8_replace_96px.png", "iconsmile.png", "icons8_share_2_96px.png", "icons8_help_96px.png", "icons8_star_96px.png", "icons8_info_96px.png"});
-		_itemindex = (int) (1);
-		for (; _itemindex <= 9; _itemindex = _itemindex + (int) (1)) {
-			mostCurrent._clv1._add((B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (_buildcardpanel(mostCurrent._clv1._asview().getWidth(), "nbnb", BA.ObjectToString(_files.Get((int) (_itemindex - 1))), "nbnb").getObject()))), "");
+		_itemindex = 1;
+		for (; _itemindex <= 9; _itemindex = _itemindex + 1) {
+			mostCurrent._clv1._add((B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _buildcardpanel(mostCurrent._clv1._asview().getWidth(), "nbnb", BA.ObjectToString(_files.Get(_itemindex - 1)), "nbnb").getObject())), "");
 		}
 		mostCurrent._edittext1.setText(BA.ObjectToCharSequence(_pagenumber));
 		_loadimageinwebview(mostCurrent._webview1x, File.getDirAssets(), BA.NumberToString(_pagenumber) + "m.png");
@@ -509,11 +509,11 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		if (_firsttime) {
 			_database.Initialize(File.getDirInternal(), "files/.emo/CyraRo.db", false);
 		}
-		mostCurrent._bd._initialize(mostCurrent.activityBA, (B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (mostCurrent._activity.getObject()))));
+		mostCurrent._bd._initialize(mostCurrent.activityBA, (B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), mostCurrent._activity.getObject())));
 		mostCurrent._bd._title = "BUY";
 		mostCurrent._bd._titlecolor = Colors.White;
-		mostCurrent._bd._buttonscolor = Colors.RGB((int) (38), (int) (68), (int) (200));
-		mostCurrent._bd._cornerradius = Common.DipToCurrent((int) (35));
+		mostCurrent._bd._buttonscolor = Colors.RGB(38, 68, 200);
+		mostCurrent._bd._cornerradius = Common.DipToCurrent(35);
 		return "";
 	}
 
@@ -543,15 +543,15 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 		mostCurrent._b4xbitmap = _xui.LoadBitmapResize(File.getDirAssets(), "lololo.jpg", mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true);
 		mostCurrent._bc._initialize(processBA);
-		mostCurrent._bc._makecircularimage((int) (500), mostCurrent._b4xbitmap, mostCurrent._imageviewpic);
+		mostCurrent._bc._makecircularimage(500, mostCurrent._b4xbitmap, mostCurrent._imageviewpic);
 		return "";
 	}
 
 	public static String _button1_click() throws Exception {
 		if (_pagenumber == 1) {
-			_pagenumber = (int) (1);
+			_pagenumber = 1;
 		} else {
-			_pagenumber = (int) (_pagenumber - 1);
+			_pagenumber = _pagenumber - 1;
 		}
 		mostCurrent._edittext1.setText(BA.ObjectToCharSequence(_pagenumber));
 		_loadimageinwebview(mostCurrent._webview1x, File.getDirAssets(), BA.NumberToString(_pagenumber) + "m.png");
@@ -560,9 +560,9 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 
 	public static String _button2_click() throws Exception {
 		if (_pagenumber == 27) {
-			_pagenumber = (int) (27);
+			_pagenumber = 27;
 		} else {
-			_pagenumber = (int) (_pagenumber + 1);
+			_pagenumber = _pagenumber + 1;
 		}
 		mostCurrent._edittext1.setText(BA.ObjectToCharSequence(_pagenumber));
 		_loadimageinwebview(mostCurrent._webview1x, File.getDirAssets(), BA.NumberToString(_pagenumber) + "m.png");
@@ -570,7 +570,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 	}
 
 	public static String _button3_click() throws Exception {
-		if (Common.IsNumber(mostCurrent._edittext1.getText()) && (double) (Double.parseDouble(mostCurrent._edittext1.getText())) >= 1 && (double) (Double.parseDouble(mostCurrent._edittext1.getText())) <= 27) {
+		if (Common.IsNumber(mostCurrent._edittext1.getText()) && Double.parseDouble(mostCurrent._edittext1.getText()) >= 1 && Double.parseDouble(mostCurrent._edittext1.getText()) <= 27) {
 			_pagenumber = (int) (Double.parseDouble(mostCurrent._edittext1.getText()));
 			_loadimageinwebview(mostCurrent._webview1x, File.getDirAssets(), BA.NumberToString(_pagenumber) + "m.png");
 		}
@@ -617,7 +617,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 
 					case 1:
 						this.state = 43;
-						switch (BA.switchObjectToInt(_position, (int) (0), (int) (1), (int) (2), (int) (3), (int) (4), (int) (5), (int) (6), (int) (7), (int) (8))) {
+						switch (BA.switchObjectToInt(_position, 0, 1, 2, 3, 4, 5, 6, 7, 8)) {
 							case 0: {
 								this.state = 3;
 								if (true) break;
@@ -848,9 +848,8 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 						this.state = 43;
 						mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 						_email = new Phone.Email();
-						_email.To.Add((Object) ("support@mail.example"));
+						_email.To.Add("support@mail.example");
 						_email.Subject = "subject";
-						_in = new IntentWrapper();
 						_in = (IntentWrapper) (AbsObjectWrapper.ConvertToWrapper(new IntentWrapper(), (Intent) (_email.GetIntent())));
 						_in.setFlags(_in.FLAG_GRANT_READ_URI_PERMISSION);
 						Common.StartActivity(processBA, _in.getObject());
@@ -862,7 +861,6 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 						this.state = 43;
 						mostCurrent._drawer._setleftopen(Common.Not(mostCurrent._drawer._getleftopen()));
 						_market = new IntentWrapper();
-						_uri = "";
 						_uri = "market://details?id=com.cyraro.android";
 						_market.Initialize(_market.ACTION_VIEW, _uri);
 						Common.StartActivity(processBA, _market.getObject());
@@ -906,68 +904,68 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 	public static PanelWrapper _buildcardpanel(int _width, String _content, String _imgname, String _pictureback) throws Exception {
 		B4XViewWrapper _p = null;
 		// the card width follows the shorter side of the screen
-		if (Common.PerXToCurrent((float) (100), mostCurrent.activityBA) < Common.PerYToCurrent((float) (100), mostCurrent.activityBA)) {
-			_width = Common.PerXToCurrent((float) (69), mostCurrent.activityBA);
-		} else if (Common.PerXToCurrent((float) (100), mostCurrent.activityBA) > Common.PerYToCurrent((float) (100), mostCurrent.activityBA)) {
-			_width = Common.PerYToCurrent((float) (69), mostCurrent.activityBA);
+		if (Common.PerXToCurrent(100, mostCurrent.activityBA) < Common.PerYToCurrent(100, mostCurrent.activityBA)) {
+			_width = Common.PerXToCurrent(69, mostCurrent.activityBA);
+		} else if (Common.PerXToCurrent(100, mostCurrent.activityBA) > Common.PerYToCurrent(100, mostCurrent.activityBA)) {
+			_width = Common.PerYToCurrent(69, mostCurrent.activityBA);
 		}
 		if (_itemindex == 1) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (80)) : Common.DipToCurrent((int) (100)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(80) : Common.DipToCurrent(100)));
 			_p.LoadLayout("cardpic", mostCurrent.activityBA);
 			mostCurrent._imageviewpic.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true).getObject());
 		} else if (_itemindex == 2) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(150) : Common.DipToCurrent(150)));
 			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Beam Analysis"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("Analysis of statically indeterminate structures by Slope-deflection method ."));
 			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 3) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(150) : Common.DipToCurrent(150)));
 			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Learn"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("A detailed summary of Analyze indeterminate beams by using slope deflection method ."));
 			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 4) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (150)) : Common.DipToCurrent((int) (150)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(150) : Common.DipToCurrent(150)));
 			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Unit Converter"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence("Convert some units between the metric system (SI) and (US) ."));
 			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 5) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Remove Ads"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
 			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 6) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Share"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
 			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 7) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Help"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
 			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 8) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("Rate App"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
 			mostCurrent._imageview1.SetBitmap(_xui.LoadBitmapResize(File.getDirAssets(), _imgname, mostCurrent._imageview1.getWidth(), mostCurrent._imageview1.getWidth(), true).getObject());
 		} else if (_itemindex == 9) {
 			_p = _xui.CreatePanel(processBA, "");
-			_p.SetLayoutAnimated((int) (0), (int) (0), (int) (0), _width, (int) ((Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent((int) (70)) : Common.DipToCurrent((int) (70)))));
+			_p.SetLayoutAnimated(0, 0, 0, _width, (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize() < 4.5 ? Common.DipToCurrent(70) : Common.DipToCurrent(70)));
 			_p.LoadLayout("card", mostCurrent.activityBA);
 			mostCurrent._lbltitle.setText(BA.ObjectToCharSequence("About"));
 			mostCurrent._lblcontent.setText(BA.ObjectToCharSequence(""));
@@ -993,8 +991,8 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		mostCurrent._actoolbarlight1 = new ACToolbarLightWrapper();
 		mostCurrent._actionbar = new ACActionBar();
 		mostCurrent._drawer = new b4xdrawer();
-		_itemindex = (int) (1);
-		_pagenumber = (int) (1);
+		_itemindex = 1;
+		_pagenumber = 1;
 		mostCurrent._clv1 = new customlistview();
 		mostCurrent._imageview1 = new B4XViewWrapper();
 		mostCurrent._imageviewpic = new B4XViewWrapper();
@@ -1022,7 +1020,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 	public static String _imageviewpic_click() throws Exception {
 		mostCurrent._b4xbitmap = _xui.LoadBitmapResize(File.getDirAssets(), "lololo.jpg", mostCurrent._imageviewpic.getWidth(), mostCurrent._imageviewpic.getWidth(), true);
 		mostCurrent._bc._initialize(processBA);
-		mostCurrent._bc._makecircularimage((int) (1500), mostCurrent._b4xbitmap, mostCurrent._imageviewpic);
+		mostCurrent._bc._makecircularimage(1500, mostCurrent._b4xbitmap, mostCurrent._imageviewpic);
 		return "";
 	}
 
@@ -1033,7 +1031,7 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		_r.Target = _r.GetContext(processBA);
 		_r.Target = _r.RunMethod("getResources");
 		_r.Target = _r.RunMethod("getSystem");
-		_drawableid = (int) (BA.ObjectToNumber(_r.RunMethod4("getIdentifier", new Object[]{(Object) (_resourcename), (Object) ("drawable"), (Object) ("android")}, new String[]{"java.lang.String", "java.lang.String", "java.lang.String"})));
+		_drawableid = (int) (BA.ObjectToNumber(_r.RunMethod4("getIdentifier", new Object[]{_resourcename, "drawable", "android"}, new String[]{"java.lang.String", "java.lang.String", "java.lang.String"})));
 		_r.Target = _r.GetContext(processBA);
 		_r.Target = _r.RunMethod("getResources");
 		return _r.RunMethod2("getDrawable", BA.NumberToString(_drawableid), "java.lang.int");
@@ -1043,10 +1041,10 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		String _imgname = "";
 		mostCurrent._clv1._clear();
 		List _files = Common.ArrayToList(new Object[]{"lololo.jpg", "g7306.png", "iconbook.png", "icons8_replace_96px.png", "iconsmile.png", "icons8_share_2_96px.png", "icons8_help_96px.png", "icons8_star_96px.png", "icons8_info_96px.png"});
-		_itemindex = (int) (1);
-		for (; _itemindex <= 9; _itemindex = _itemindex + (int) (1)) {
-			_imgname = BA.ObjectToString(_files.Get((int) (_itemindex - 1)));
-			mostCurrent._clv1._add((B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (Object) (_buildcardpanel(mostCurrent._clv1._asview().getWidth(), "nbnb", _imgname, "nbnb").getObject()))), "");
+		_itemindex = 1;
+		for (; _itemindex <= 9; _itemindex = _itemindex + 1) {
+			_imgname = BA.ObjectToString(_files.Get(_itemindex - 1));
+			mostCurrent._clv1._add((B4XViewWrapper) (AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _buildcardpanel(mostCurrent._clv1._asview().getWidth(), "nbnb", _imgname, "nbnb").getObject())), "");
 		}
 		return "";
 	}
@@ -1067,14 +1065,14 @@ public class m5 extends AppCompatActivity implements B4AActivity {
 		_enterid = (int) (BA.ObjectToNumber(_r.GetStaticField(_packagename + ".R$anim", _enteranim)));
 		_exitid = (int) (BA.ObjectToNumber(_r.GetStaticField(_packagename + ".R$anim", _exitanim)));
 		_r.Target = _r.GetActivity(processBA);
-		_r.RunMethod4("overridePendingTransition", new Object[]{(Object) (_enterid), (Object) (_exitid)}, new String[]{"java.lang.int", "java.lang.int"});
+		_r.RunMethod4("overridePendingTransition", new Object[]{_enterid, _exitid}, new String[]{"java.lang.int", "java.lang.int"});
 		return "";
 	}
 
 	public static String _loadimageinwebview(WebViewWrapper _wv, String _dir, String _filename) throws Exception {
 		JavaObject _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), getObject());
 		_jo.InitializeContext(processBA);
-		_jo.RunMethod("zoom", new Object[]{(Object) (_wv.getObject())});
+		_jo.RunMethod("zoom", new Object[]{_wv.getObject()});
 		if (_xui.getIsB4J()) {
 			_wv.LoadHtml("<img src=\"" + Common.SmartStringFormatter("", _xui.FileUri(_dir, _filename)) + "\"/>");
 		} else {
