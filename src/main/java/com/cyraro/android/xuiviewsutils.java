@@ -8,8 +8,10 @@ import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4j.object.JavaObject;
 
 import b4a.example.dateutils;
+import b4a.example3.customlistview;
 
 public class xuiviewsutils {
     private static xuiviewsutils mostCurrent = new xuiviewsutils();
@@ -38,7 +40,7 @@ public class xuiviewsutils {
     /**
      * Only sets the flag. Later calls find it already true and do nothing.
      */
-    public static String _initialize(anywheresoftware.b4a.BA ba) throws Exception {
+    public static String _initialize(BA ba) throws Exception {
         if (initialized == false) {
             initialized = true;
         }
@@ -56,22 +58,19 @@ public class xuiviewsutils {
     }
 
     // Fills the empty space below the last list item with a colored panel.
-    public static String addFillerPanel(anywheresoftware.b4a.BA ba, b4a.example3.customlistview lv, int color) throws Exception {
-        b4a.example3.customlistview._clvitem lastItem = null;
-        B4XViewWrapper p = new B4XViewWrapper();
-        int h = 0;
+    public static String addFillerPanel(BA ba, customlistview lv, int color) throws Exception {
         // An empty list has no last item to measure from, and index -1 would be out of range.
         if (lv._getsize() == 0) {
             return "";
         }
-        lastItem = lv._getrawlistitem(lv._getsize() - 1);
+        customlistview._clvitem lastItem = lv._getrawlistitem(lv._getsize() - 1);
         // A filler is added only when the last item ends above the bottom edge of the list view.
         if (lastItem.Offset + lastItem.Panel.getHeight() < lv._asview().getHeight()) {
-            p = xui.CreatePanel(ba.processBA != null ? ba.processBA : ba, "stub");
+            B4XViewWrapper p = xui.CreatePanel(ba.processBA != null ? ba.processBA : ba, "stub");
             p.setColor(color);
             // Fills the gap less 3 dip. For example, a list 800 high whose last item is at offset
             // 500 and 200 high leaves 100, minus DipToCurrent(3).
-            h = lv._asview().getHeight() - lastItem.Offset - lastItem.Panel.getHeight() - Common.DipToCurrent(3);
+            int h = lv._asview().getHeight() - lastItem.Offset - lastItem.Panel.getHeight() - Common.DipToCurrent(3);
             if (xui.getIsB4J()) {
                 h = h + 5;
             }
@@ -80,7 +79,7 @@ public class xuiviewsutils {
             // that adds it.
             lv._add(p, "");
             // subtract the divider size from the content height
-            lv._sv.setScrollViewContentHeight((int) (lv._sv.getScrollViewContentHeight() - lv._getdividersize()));
+            lv._sv.setScrollViewContentHeight(lv._sv.getScrollViewContentHeight() - lv._getdividersize());
         }
         return "";
     }
@@ -89,33 +88,31 @@ public class xuiviewsutils {
      * Builds a b4ximageview in code on a 100x100 dip panel. The properties map stands in for
      * designer values: Round false, ResizeMode FIT, grey background, corner radius 0.
      */
-    public static b4ximageview createRoundImageView(anywheresoftware.b4a.BA ba) throws Exception {
+    public static b4ximageview createRoundImageView(BA ba) throws Exception {
         b4ximageview iv = new b4ximageview();
         iv._initialize(ba, Common.Null, "");
-        B4XViewWrapper  xpnl = new B4XViewWrapper();
-        xpnl = xui.CreatePanel(ba.processBA != null ? ba.processBA : ba, "");
+        B4XViewWrapper xpnl = xui.CreatePanel(ba.processBA != null ? ba.processBA : ba, "");
         xpnl.SetLayoutAnimated(0, 0, 0, Common.DipToCurrent(100), Common.DipToCurrent(100));
-        iv._designercreateview(xpnl.getObject(), (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (android.widget.TextView)(Common.Null)), Common.createMap(new Object[]{(Object)("Round"),(boolean)(false),(Object)("ResizeMode"),(Object)("FIT"),(Object)("BackgroundColor"),(int)(0xffaaaaaa),(Object)("CornersRadius"),(Object)(0)}));
+        iv._designercreateview(xpnl.getObject(), (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), Common.Null), Common.createMap(new Object[]{"Round", false, "ResizeMode", "FIT", "BackgroundColor", 0xffaaaaaa, "CornersRadius", 0}));
         return iv;
     }
 
-    public static String performHapticFeedback(anywheresoftware.b4a.BA ba, anywheresoftware.b4a.objects.B4XViewWrapper view) throws Exception {
+    public static String performHapticFeedback(BA ba, B4XViewWrapper view) throws Exception {
         // Calls the view's performHapticFeedback through reflection and passes the constant 1 as
         // it is.
         _initialize(ba);
-        anywheresoftware.b4j.object.JavaObject jo = new anywheresoftware.b4j.object.JavaObject();
-        jo = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), view.getObject());
-        jo.RunMethod("performHapticFeedback", new Object[]{(Object)(1)});
+        JavaObject jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), view.getObject());
+        jo.RunMethod("performHapticFeedback", new Object[]{1});
         return "";
     }
 
-    public static anywheresoftware.b4a.objects.B4XViewWrapper createLabel(anywheresoftware.b4a.BA ba) throws Exception {
-        anywheresoftware.b4a.objects.LabelWrapper label = new anywheresoftware.b4a.objects.LabelWrapper();
+    public static B4XViewWrapper createLabel(BA ba) throws Exception {
+        LabelWrapper label = new LabelWrapper();
         label.Initialize(ba, "");
-        return (anywheresoftware.b4a.objects.B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), label.getObject());
+        return (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), label.getObject());
     }
 
-    public static String setViewText(anywheresoftware.b4a.BA ba, anywheresoftware.b4a.objects.B4XViewWrapper lbl, Object text) throws Exception {
+    public static String setViewText(BA ba, B4XViewWrapper lbl, Object text) throws Exception {
         lbl.setText(BA.ObjectToCharSequence(text));
         return "";
     }
@@ -124,10 +121,9 @@ public class xuiviewsutils {
      * The view must really be an ImageView, or the cast below throws. Gravity FILL stretches the
      * bitmap to the view bounds.
      */
-    public static String setViewBitmap(anywheresoftware.b4a.BA ba, anywheresoftware.b4a.objects.B4XViewWrapper iv, anywheresoftware.b4a.objects.B4XViewWrapper.B4XBitmapWrapper bitmap) throws Exception {
+    public static String setViewBitmap(BA ba, B4XViewWrapper iv, B4XViewWrapper.B4XBitmapWrapper bitmap) throws Exception {
         iv.SetBitmap(bitmap.getObject());
-        ImageViewWrapper ivw = new ImageViewWrapper();
-        ivw = (ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ImageViewWrapper(), ((ImageView)iv.getObject()));
+        ImageViewWrapper ivw = (ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ImageViewWrapper(), (ImageView) iv.getObject());
         ivw.setGravity(Common.Gravity.FILL);
         return "";
     }
@@ -135,10 +131,9 @@ public class xuiviewsutils {
     /**
      * Calls the native setAlpha, where Android expects 0 (transparent) to 1 (opaque).
      */
-    public static String setViewAlpha(anywheresoftware.b4a.BA ba, anywheresoftware.b4a.objects.B4XViewWrapper view, float alpha) throws Exception {
-        anywheresoftware.b4j.object.JavaObject jo = new anywheresoftware.b4j.object.JavaObject();
-        jo = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), view.getObject());
-        jo.RunMethod("setAlpha", new Object[]{(Object)(alpha)});
+    public static String setViewAlpha(BA ba, B4XViewWrapper view, float alpha) throws Exception {
+        JavaObject jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), view.getObject());
+        jo.RunMethod("setAlpha", new Object[]{alpha});
         return "";
     }
 
